@@ -1,0 +1,113 @@
+package ch.valtafen.samp.kamp.core.api.amx
+
+import kotlin.reflect.KClass
+
+/**
+ * Adapts a plain 22-argument lambda to AmxCallback22. callbackName and the 22 parameter types go
+ * to the base class unchanged and in declaration order. invoke hands parameter1..parameter22 to
+ * action in that same order, so the type list and the lambda's arguments must stay aligned
+ * position for position.
+ */
+internal class AmxCallback22Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Number,
+        private val name: String,
+        callbackName: String,
+        parameterType1: KClass<*>,
+        parameterType2: KClass<*>,
+        parameterType3: KClass<*>,
+        parameterType4: KClass<*>,
+        parameterType5: KClass<*>,
+        parameterType6: KClass<*>,
+        parameterType7: KClass<*>,
+        parameterType8: KClass<*>,
+        parameterType9: KClass<*>,
+        parameterType10: KClass<*>,
+        parameterType11: KClass<*>,
+        parameterType12: KClass<*>,
+        parameterType13: KClass<*>,
+        parameterType14: KClass<*>,
+        parameterType15: KClass<*>,
+        parameterType16: KClass<*>,
+        parameterType17: KClass<*>,
+        parameterType18: KClass<*>,
+        parameterType19: KClass<*>,
+        parameterType20: KClass<*>,
+        parameterType21: KClass<*>,
+        parameterType22: KClass<*>
+) : AmxCallback22(
+        callbackName,
+        parameterType1,
+        parameterType2,
+        parameterType3,
+        parameterType4,
+        parameterType5,
+        parameterType6,
+        parameterType7,
+        parameterType8,
+        parameterType9,
+        parameterType10,
+        parameterType11,
+        parameterType12,
+        parameterType13,
+        parameterType14,
+        parameterType15,
+        parameterType16,
+        parameterType17,
+        parameterType18,
+        parameterType19,
+        parameterType20,
+        parameterType21,
+        parameterType22) {
+
+    // Forwards every argument to action as is, then narrows the Number it returns with toInt(). A
+    // Double 3.7 becomes 3 and -3.7 becomes -3. A Long 4294967297 keeps only its low 32 bits and
+    // becomes 1. Anything action throws is not caught here.
+    override fun invoke(
+            parameter1: Any,
+            parameter2: Any,
+            parameter3: Any,
+            parameter4: Any,
+            parameter5: Any,
+            parameter6: Any,
+            parameter7: Any,
+            parameter8: Any,
+            parameter9: Any,
+            parameter10: Any,
+            parameter11: Any,
+            parameter12: Any,
+            parameter13: Any,
+            parameter14: Any,
+            parameter15: Any,
+            parameter16: Any,
+            parameter17: Any,
+            parameter18: Any,
+            parameter19: Any,
+            parameter20: Any,
+            parameter21: Any,
+            parameter22: Any
+    ): Int =
+            action(
+                    parameter1,
+                    parameter2,
+                    parameter3,
+                    parameter4,
+                    parameter5,
+                    parameter6,
+                    parameter7,
+                    parameter8,
+                    parameter9,
+                    parameter10,
+                    parameter11,
+                    parameter12,
+                    parameter13,
+                    parameter14,
+                    parameter15,
+                    parameter16,
+                    parameter17,
+                    parameter18,
+                    parameter19,
+                    parameter20,
+                    parameter21,
+                    parameter22).toInt()
+
+}

@@ -1,0 +1,126 @@
+package ch.valtafen.samp.kamp.core.api.amx
+
+import kotlin.reflect.KClass
+
+/**
+ * Adapts a plain 25-argument lambda to AmxCallback25. callbackName and the 25 parameter types go
+ * to the base class unchanged and in declaration order. invoke forwards parameter1..parameter25 to
+ * action positionally, in that same order. Keeping the type list and the lambda's parameter order
+ * identical keeps each declared type paired with the value it describes.
+ */
+internal class AmxCallback25Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Number,
+        private val name: String,
+        callbackName: String,
+        parameterType1: KClass<*>,
+        parameterType2: KClass<*>,
+        parameterType3: KClass<*>,
+        parameterType4: KClass<*>,
+        parameterType5: KClass<*>,
+        parameterType6: KClass<*>,
+        parameterType7: KClass<*>,
+        parameterType8: KClass<*>,
+        parameterType9: KClass<*>,
+        parameterType10: KClass<*>,
+        parameterType11: KClass<*>,
+        parameterType12: KClass<*>,
+        parameterType13: KClass<*>,
+        parameterType14: KClass<*>,
+        parameterType15: KClass<*>,
+        parameterType16: KClass<*>,
+        parameterType17: KClass<*>,
+        parameterType18: KClass<*>,
+        parameterType19: KClass<*>,
+        parameterType20: KClass<*>,
+        parameterType21: KClass<*>,
+        parameterType22: KClass<*>,
+        parameterType23: KClass<*>,
+        parameterType24: KClass<*>,
+        parameterType25: KClass<*>
+) : AmxCallback25(
+        callbackName,
+        parameterType1,
+        parameterType2,
+        parameterType3,
+        parameterType4,
+        parameterType5,
+        parameterType6,
+        parameterType7,
+        parameterType8,
+        parameterType9,
+        parameterType10,
+        parameterType11,
+        parameterType12,
+        parameterType13,
+        parameterType14,
+        parameterType15,
+        parameterType16,
+        parameterType17,
+        parameterType18,
+        parameterType19,
+        parameterType20,
+        parameterType21,
+        parameterType22,
+        parameterType23,
+        parameterType24,
+        parameterType25) {
+
+    // Forwards all 25 arguments to action unchanged and converts its Number result with toInt(). A
+    // Double 7.99 yields 7. A Double beyond the Int range clamps, so -1e12 yields -2147483648, and
+    // NaN yields 0. A Long 4294967298 keeps its low 32 bits and yields 2. Exceptions from action
+    // are not handled here.
+    override fun invoke(
+            parameter1: Any,
+            parameter2: Any,
+            parameter3: Any,
+            parameter4: Any,
+            parameter5: Any,
+            parameter6: Any,
+            parameter7: Any,
+            parameter8: Any,
+            parameter9: Any,
+            parameter10: Any,
+            parameter11: Any,
+            parameter12: Any,
+            parameter13: Any,
+            parameter14: Any,
+            parameter15: Any,
+            parameter16: Any,
+            parameter17: Any,
+            parameter18: Any,
+            parameter19: Any,
+            parameter20: Any,
+            parameter21: Any,
+            parameter22: Any,
+            parameter23: Any,
+            parameter24: Any,
+            parameter25: Any
+    ): Int =
+            action(
+                    parameter1,
+                    parameter2,
+                    parameter3,
+                    parameter4,
+                    parameter5,
+                    parameter6,
+                    parameter7,
+                    parameter8,
+                    parameter9,
+                    parameter10,
+                    parameter11,
+                    parameter12,
+                    parameter13,
+                    parameter14,
+                    parameter15,
+                    parameter16,
+                    parameter17,
+                    parameter18,
+                    parameter19,
+                    parameter20,
+                    parameter21,
+                    parameter22,
+                    parameter23,
+                    parameter24,
+                    parameter25).toInt()
+
+}

@@ -1,0 +1,101 @@
+package ch.valtafen.samp.kamp.core.api.amx
+
+import kotlin.reflect.KClass
+
+/**
+ * Adapts a 19-argument action to AmxCallback19. callbackName, returnType and each parameter type
+ * go straight to the base class. action and name are held here, and only action is used in invoke.
+ */
+internal class NamedAmxCallback19(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+        private val name: String,
+        callbackName: String,
+        returnType: KClass<*>,
+        parameterType1: KClass<*>,
+        parameterType2: KClass<*>,
+        parameterType3: KClass<*>,
+        parameterType4: KClass<*>,
+        parameterType5: KClass<*>,
+        parameterType6: KClass<*>,
+        parameterType7: KClass<*>,
+        parameterType8: KClass<*>,
+        parameterType9: KClass<*>,
+        parameterType10: KClass<*>,
+        parameterType11: KClass<*>,
+        parameterType12: KClass<*>,
+        parameterType13: KClass<*>,
+        parameterType14: KClass<*>,
+        parameterType15: KClass<*>,
+        parameterType16: KClass<*>,
+        parameterType17: KClass<*>,
+        parameterType18: KClass<*>
+) : AmxCallback19(
+        callbackName,
+        returnType,
+        parameterType1,
+        parameterType2,
+        parameterType3,
+        parameterType4,
+        parameterType5,
+        parameterType6,
+        parameterType7,
+        parameterType8,
+        parameterType9,
+        parameterType10,
+        parameterType11,
+        parameterType12,
+        parameterType13,
+        parameterType14,
+        parameterType15,
+        parameterType16,
+        parameterType17,
+        parameterType18
+) {
+
+    /**
+     * Passes the 19 arguments to action unchanged and in order. A non-Number result, such as
+     * Boolean or Unit, throws ClassCastException. A Double result is truncated toward zero and
+     * saturates outside the Int range: 1e10 becomes Int.MAX_VALUE, and NaN becomes 0.
+     */
+    override fun invoke(
+            parameter1: Any,
+            parameter2: Any,
+            parameter3: Any,
+            parameter4: Any,
+            parameter5: Any,
+            parameter6: Any,
+            parameter7: Any,
+            parameter8: Any,
+            parameter9: Any,
+            parameter10: Any,
+            parameter11: Any,
+            parameter12: Any,
+            parameter13: Any,
+            parameter14: Any,
+            parameter15: Any,
+            parameter16: Any,
+            parameter17: Any,
+            parameter18: Any,
+            parameter19: Any
+    ): Int = (action(
+            parameter1,
+            parameter2,
+            parameter3,
+            parameter4,
+            parameter5,
+            parameter6,
+            parameter7,
+            parameter8,
+            parameter9,
+            parameter10,
+            parameter11,
+            parameter12,
+            parameter13,
+            parameter14,
+            parameter15,
+            parameter16,
+            parameter17,
+            parameter18,
+            parameter19
+    ) as Number).toInt()
+}

@@ -1,0 +1,20 @@
+package ch.valtafen.samp.kamp.core.api.amx
+
+import kotlin.reflect.KClass
+
+/**
+ * Wraps a two-argument action; the result must be a Number.
+ */
+internal class NamedAmxCallback2(
+        private val action: (Any, Any) -> Any,
+        private val name: String,
+        callbackName: String,
+        returnType: KClass<*>,
+        parameterType1: KClass<*>
+) : AmxCallback2(callbackName, returnType, parameterType1) {
+
+    /**
+     * Any other result, including Boolean or Unit, throws ClassCastException.
+     */
+    override fun invoke(parameter1: Any, parameter2: Any): Int = (action(parameter1, parameter2) as Number).toInt()
+}

@@ -1,0 +1,109 @@
+package ch.valtafen.samp.kamp.core.api.amx
+
+import kotlin.reflect.KClass
+
+/**
+ * Adapts a 21-argument action to AmxCallback21. callbackName, returnType and the parameter types
+ * are forwarded to the base class as given. action and name stay private to this class. returnType
+ * does not change invoke's result type, which is always Int.
+ */
+internal class NamedAmxCallback21(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+        private val name: String,
+        callbackName: String,
+        returnType: KClass<*>,
+        parameterType1: KClass<*>,
+        parameterType2: KClass<*>,
+        parameterType3: KClass<*>,
+        parameterType4: KClass<*>,
+        parameterType5: KClass<*>,
+        parameterType6: KClass<*>,
+        parameterType7: KClass<*>,
+        parameterType8: KClass<*>,
+        parameterType9: KClass<*>,
+        parameterType10: KClass<*>,
+        parameterType11: KClass<*>,
+        parameterType12: KClass<*>,
+        parameterType13: KClass<*>,
+        parameterType14: KClass<*>,
+        parameterType15: KClass<*>,
+        parameterType16: KClass<*>,
+        parameterType17: KClass<*>,
+        parameterType18: KClass<*>,
+        parameterType19: KClass<*>,
+        parameterType20: KClass<*>
+) : AmxCallback21(
+        callbackName,
+        returnType,
+        parameterType1,
+        parameterType2,
+        parameterType3,
+        parameterType4,
+        parameterType5,
+        parameterType6,
+        parameterType7,
+        parameterType8,
+        parameterType9,
+        parameterType10,
+        parameterType11,
+        parameterType12,
+        parameterType13,
+        parameterType14,
+        parameterType15,
+        parameterType16,
+        parameterType17,
+        parameterType18,
+        parameterType19,
+        parameterType20
+) {
+
+    // The 21 arguments are passed through to action unchanged and in order. Its result must be a
+    // Number, or the cast throws ClassCastException. toInt() narrows it: Long keeps its low 32
+    // bits (2147483648 becomes -2147483648), Double truncates toward zero (7.99 becomes 7), and
+    // NaN becomes 0.
+    override fun invoke(
+            parameter1: Any,
+            parameter2: Any,
+            parameter3: Any,
+            parameter4: Any,
+            parameter5: Any,
+            parameter6: Any,
+            parameter7: Any,
+            parameter8: Any,
+            parameter9: Any,
+            parameter10: Any,
+            parameter11: Any,
+            parameter12: Any,
+            parameter13: Any,
+            parameter14: Any,
+            parameter15: Any,
+            parameter16: Any,
+            parameter17: Any,
+            parameter18: Any,
+            parameter19: Any,
+            parameter20: Any,
+            parameter21: Any
+    ): Int = (action(
+            parameter1,
+            parameter2,
+            parameter3,
+            parameter4,
+            parameter5,
+            parameter6,
+            parameter7,
+            parameter8,
+            parameter9,
+            parameter10,
+            parameter11,
+            parameter12,
+            parameter13,
+            parameter14,
+            parameter15,
+            parameter16,
+            parameter17,
+            parameter18,
+            parameter19,
+            parameter20,
+            parameter21
+    ) as Number).toInt()
+}

@@ -1,0 +1,27 @@
+package ch.valtafen.samp.kamp.core.runtime.callback
+
+import ch.valtafen.samp.kamp.annotations.Generated
+import ch.valtafen.samp.kamp.core.api.callback.CallbackListenerRegistry
+import ch.valtafen.samp.kamp.core.api.callback.OnPlayerGiveDamageListener
+import ch.valtafen.samp.kamp.core.api.constants.BodyPart
+import ch.valtafen.samp.kamp.core.api.constants.WeaponModel
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+@Generated(
+        value = [
+            "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"
+        ],
+        date = "2019-04-27T17:00:08.352"
+)
+class OnPlayerGiveDamageHandler @Inject
+constructor() : CallbackListenerRegistry<OnPlayerGiveDamageListener>(OnPlayerGiveDamageListener::class),
+        OnPlayerGiveDamageListener {
+    override fun onPlayerGiveDamage(player: Player, damagedPlayer: Player, amount: Float, weaponModel: WeaponModel, bodyPart: BodyPart) {
+        for (listener in listeners) {
+            listener.onPlayerGiveDamage(player, damagedPlayer, amount, weaponModel, bodyPart)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ch.valtafen.samp.kamp.fcnpcwrapper
+
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback1
+
+class FCNPCOnCreateCallback(
+    name: String,
+    private val manager: FCNPCCallbackManager
+) : AmxCallback1<Int>(
+    name,
+    Int::class
+) {
+    override fun invoke(npcIdArg: Int): Int {
+        val npcid = (npcIdArg as Number).toInt()
+
+        manager.fCNPCCallbacks.onCreate(
+            npcid = npcid
+        )
+
+        // The AMX caller always receives 0; nothing from the handler is passed back.
+        return 0
+    }
+}

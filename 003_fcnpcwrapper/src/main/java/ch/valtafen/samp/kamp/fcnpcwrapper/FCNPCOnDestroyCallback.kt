@@ -1,0 +1,22 @@
+package ch.valtafen.samp.kamp.fcnpcwrapper
+
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback1
+
+class FCNPCOnDestroyCallback(
+    name: String,
+    private val manager: FCNPCCallbackManager
+) : AmxCallback1<Int>(
+    name,
+    Int::class
+) {
+    override fun invoke(npcIdArg: Int): Int {
+        val npcid = (npcIdArg as Number).toInt()
+
+        manager.fCNPCCallbacks.onDestroy(
+            npcid = npcid
+        )
+
+        // Always returns 0, so the handler cannot change what the AMX caller sees.
+        return 0
+    }
+}

@@ -1,0 +1,22 @@
+package ch.valtafen.samp.kamp.fcnpcwrapper
+
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback1
+
+class FCNPCOnUpdateCallback(
+    name: String,
+    private val manager: FCNPCCallbackManager
+) : AmxCallback1<Int>(
+    name,
+    Int::class
+) {
+    override fun invoke(npcIdArg: Int): Int {
+        val npcid = (npcIdArg as Number).toInt()
+
+        val result = manager.fCNPCCallbacks.onUpdate(
+            npcid = npcid
+        )
+
+        // The handler's boolean becomes 1 for true and 0 for false, the only values returned.
+        return if (result) 1 else 0
+    }
+}

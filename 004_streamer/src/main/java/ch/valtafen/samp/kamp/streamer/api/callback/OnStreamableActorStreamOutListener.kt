@@ -1,0 +1,13 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.streamer.api.entity.StreamableActor
+
+/**
+ * Added via the receiver's add method; onStreamOut lambdas keep this actor-then-player order.
+ */
+interface OnStreamableActorStreamOutListener {
+    
+    fun onStreamableActorStreamOut(streamableActor: StreamableActor, forPlayer: Player)
+    
+}

@@ -1,0 +1,25 @@
+package ch.valtafen.samp.kamp.streamer.runtime.callback
+
+import ch.valtafen.samp.kamp.annotations.Generated
+import ch.valtafen.samp.kamp.core.api.callback.CallbackListenerRegistry
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.streamer.api.callback.OnStreamableCheckpointStreamOutListener
+import ch.valtafen.samp.kamp.streamer.api.entity.StreamableCheckpoint
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+@Generated(
+        value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"],
+        date = "2019-04-27T17:04:40.664"
+)
+internal class OnStreamableCheckpointStreamOutHandler @Inject constructor() : CallbackListenerRegistry<OnStreamableCheckpointStreamOutListener>(OnStreamableCheckpointStreamOutListener::class), OnStreamableCheckpointStreamOutListener {
+
+    override fun onStreamableCheckpointStreamOut(streamableCheckpoint: StreamableCheckpoint, forPlayer: Player): Unit = listeners.forEach {
+        it.onStreamableCheckpointStreamOut(
+                streamableCheckpoint,
+                forPlayer
+        )
+    }
+
+}

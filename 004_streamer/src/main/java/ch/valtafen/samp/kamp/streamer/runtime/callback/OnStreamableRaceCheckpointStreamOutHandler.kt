@@ -1,0 +1,24 @@
+package ch.valtafen.samp.kamp.streamer.runtime.callback
+
+import ch.valtafen.samp.kamp.annotations.Generated
+import ch.valtafen.samp.kamp.core.api.callback.CallbackListenerRegistry
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.streamer.api.callback.OnStreamableRaceCheckpointStreamOutListener
+import ch.valtafen.samp.kamp.streamer.api.entity.StreamableRaceCheckpoint
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+@Generated(
+        value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"],
+        date = "2019-04-27T17:04:40.715"
+)
+internal class OnStreamableRaceCheckpointStreamOutHandler @Inject constructor() : CallbackListenerRegistry<OnStreamableRaceCheckpointStreamOutListener>(OnStreamableRaceCheckpointStreamOutListener::class), OnStreamableRaceCheckpointStreamOutListener {
+
+    override fun onStreamableRaceCheckpointStreamOut(streamableRaceCheckpoint: StreamableRaceCheckpoint, forPlayer: Player) {
+        listeners.forEach { listener ->
+            listener.onStreamableRaceCheckpointStreamOut(streamableRaceCheckpoint, forPlayer)
+        }
+    }
+}
