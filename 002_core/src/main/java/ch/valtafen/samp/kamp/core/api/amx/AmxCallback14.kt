@@ -44,7 +44,7 @@ abstract class AmxCallback14<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T
         parameterType14
 ) {
 
-    internal override fun onPublicCall(parameterValues: Array<Any?>): Int =
+    override fun onPublicCall(parameterValues: Array<Any>): Int =
             invoke(
                     parameterType1.cast(parameterValues[0]),
                     parameterType2.cast(parameterValues[1]),

@@ -50,7 +50,7 @@ abstract class AmxCallback17<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T
     parameterType17
 ) {
 
-    override fun onPublicCall(parameterValues: Array<out Any>): Int = invoke(
+    override fun onPublicCall(parameterValues: Array<Any>): Int = invoke(
         parameterType1.cast(parameterValues[0]),
         parameterType2.cast(parameterValues[1]),
         parameterType3.cast(parameterValues[2]),

@@ -108,7 +108,7 @@ abstract class AmxCallback23<
         this.parameterType23 = parameterType23
     }
 
-    override fun onPublicCall(parameterValues: Array<Any?>): Int {
+    override fun onPublicCall(parameterValues: Array<Any>): Int {
         return invoke(
                 parameterType1.cast(parameterValues[0]),
                 parameterType2.cast(parameterValues[1]),

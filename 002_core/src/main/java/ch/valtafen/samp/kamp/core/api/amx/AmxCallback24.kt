@@ -112,7 +112,7 @@ abstract class AmxCallback24<
         this.parameterType24 = parameterType24
     }
 
-    override fun onPublicCall(parameterValues: Array<Any?>): Int {
+    override fun onPublicCall(parameterValues: Array<Any>): Int {
         return invoke(
                 parameterType1.cast(parameterValues[0]),
                 parameterType2.cast(parameterValues[1]),

@@ -15,6 +15,6 @@ abstract class AmxCallback3<T1 : Any, T2 : Any, T3 : Any>(
 
     abstract fun invoke(parameter1: T1, parameter2: T2, parameter3: T3): Int
 
-    internal override fun onPublicCall(parameterValues: Array<Any>): Int =
+    override fun onPublicCall(parameterValues: Array<Any>): Int =
         invoke(parameterType1.cast(parameterValues[0]), parameterType2.cast(parameterValues[1]), parameterType3.cast(parameterValues[2]))
 }

@@ -112,7 +112,7 @@ abstract class AmxCallback32<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T
             parameter32: T32
     ): Int
 
-    internal override fun onPublicCall(parameterValues: Array<Any?>): Int {
+    override fun onPublicCall(parameterValues: Array<Any>): Int {
         return invoke(
                 parameterType1.cast(parameterValues[0]),
                 parameterType2.cast(parameterValues[1]),

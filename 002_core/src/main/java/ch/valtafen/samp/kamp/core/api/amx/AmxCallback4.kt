@@ -16,7 +16,7 @@ abstract class AmxCallback4<T1 : Any, T2 : Any, T3 : Any, T4 : Any>(
 
     abstract operator fun invoke(parameter1: T1, parameter2: T2, parameter3: T3, parameter4: T4): Int
 
-    internal override fun onPublicCall(parameterValues: Array<Any?>): Int {
+    override fun onPublicCall(parameterValues: Array<Any>): Int {
         return invoke(
             parameterType1.cast(parameterValues[0]),
             parameterType2.cast(parameterValues[1]),

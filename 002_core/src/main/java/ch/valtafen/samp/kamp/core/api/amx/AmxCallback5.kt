@@ -19,7 +19,7 @@ abstract class AmxCallback5<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any>(
 
     abstract operator fun invoke(parameter1: T1, parameter2: T2, parameter3: T3, parameter4: T4, parameter5: T5): Int
 
-    internal override fun onPublicCall(parameterValues: Array<Any?>): Int {
+    override fun onPublicCall(parameterValues: Array<Any>): Int {
         return invoke(
             parameterType1.cast(parameterValues[0]),
             parameterType2.cast(parameterValues[1]),

@@ -32,7 +32,7 @@ abstract class AmxCallback8<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6
         parameterType8
 ) {
 
-    internal override fun onPublicCall(parameterValues: Array<Any>): Int = invoke(
+    override fun onPublicCall(parameterValues: Array<Any>): Int = invoke(
             parameter1 = parameterType1.cast(parameterValues[0]),
             parameter2 = parameterType2.cast(parameterValues[1]),
             parameter3 = parameterType3.cast(parameterValues[2]),

@@ -26,17 +26,17 @@ class AmxNativeFunction11<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 :
 ) : AmxNativeFunction(
         name = name,
         invoker = AmxNativeFunctionInvokerImpl,
-        parameterType1 = parameterType1,
-        parameterType2 = parameterType2,
-        parameterType3 = parameterType3,
-        parameterType4 = parameterType4,
-        parameterType5 = parameterType5,
-        parameterType6 = parameterType6,
-        parameterType7 = parameterType7,
-        parameterType8 = parameterType8,
-        parameterType9 = parameterType9,
-        parameterType10 = parameterType10,
-        parameterType11 = parameterType11
+        parameterType1,
+        parameterType2,
+        parameterType3,
+        parameterType4,
+        parameterType5,
+        parameterType6,
+        parameterType7,
+        parameterType8,
+        parameterType9,
+        parameterType10,
+        parameterType11
 ) {
 
     fun invoke(

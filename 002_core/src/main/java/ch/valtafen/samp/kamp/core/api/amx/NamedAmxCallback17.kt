@@ -3,33 +3,32 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 17-argument action to AmxCallback17. callbackName, returnType and the parameter types
- * are passed to the base class unchanged; action and name are kept only here.
+ * Adapts a 17-argument action to AmxCallback17. callbackName and the parameter types are passed
+ * to the base class unchanged; action and name are kept only here.
  */
 internal class NamedAmxCallback17(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
-        returnType: KClass<*>,
-        parameterType1: KClass<*>,
-        parameterType2: KClass<*>,
-        parameterType3: KClass<*>,
-        parameterType4: KClass<*>,
-        parameterType5: KClass<*>,
-        parameterType6: KClass<*>,
-        parameterType7: KClass<*>,
-        parameterType8: KClass<*>,
-        parameterType9: KClass<*>,
-        parameterType10: KClass<*>,
-        parameterType11: KClass<*>,
-        parameterType12: KClass<*>,
-        parameterType13: KClass<*>,
-        parameterType14: KClass<*>,
-        parameterType15: KClass<*>,
-        parameterType16: KClass<*>
-) : AmxCallback17(
+        parameterType1: KClass<Any>,
+        parameterType2: KClass<Any>,
+        parameterType3: KClass<Any>,
+        parameterType4: KClass<Any>,
+        parameterType5: KClass<Any>,
+        parameterType6: KClass<Any>,
+        parameterType7: KClass<Any>,
+        parameterType8: KClass<Any>,
+        parameterType9: KClass<Any>,
+        parameterType10: KClass<Any>,
+        parameterType11: KClass<Any>,
+        parameterType12: KClass<Any>,
+        parameterType13: KClass<Any>,
+        parameterType14: KClass<Any>,
+        parameterType15: KClass<Any>,
+        parameterType16: KClass<Any>,
+        parameterType17: KClass<Any>
+) : AmxCallback17<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
-        returnType,
         parameterType1,
         parameterType2,
         parameterType3,
@@ -45,7 +44,8 @@ internal class NamedAmxCallback17(
         parameterType13,
         parameterType14,
         parameterType15,
-        parameterType16
+        parameterType16,
+        parameterType17
 ) {
 
     /**

@@ -3,35 +3,33 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts an 18-argument action to AmxCallback18. The base class receives callbackName, returnType
- * and the parameter types as given. returnType is only forwarded; this class still returns Int
- * from invoke.
+ * Adapts an 18-argument action to AmxCallback18. The base class receives callbackName and the
+ * parameter types as given; this class returns Int from invoke.
  */
 internal class NamedAmxCallback18(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
-        returnType: KClass<*>,
-        parameterType1: KClass<*>,
-        parameterType2: KClass<*>,
-        parameterType3: KClass<*>,
-        parameterType4: KClass<*>,
-        parameterType5: KClass<*>,
-        parameterType6: KClass<*>,
-        parameterType7: KClass<*>,
-        parameterType8: KClass<*>,
-        parameterType9: KClass<*>,
-        parameterType10: KClass<*>,
-        parameterType11: KClass<*>,
-        parameterType12: KClass<*>,
-        parameterType13: KClass<*>,
-        parameterType14: KClass<*>,
-        parameterType15: KClass<*>,
-        parameterType16: KClass<*>,
-        parameterType17: KClass<*>
-) : AmxCallback18(
+        parameterType1: KClass<Any>,
+        parameterType2: KClass<Any>,
+        parameterType3: KClass<Any>,
+        parameterType4: KClass<Any>,
+        parameterType5: KClass<Any>,
+        parameterType6: KClass<Any>,
+        parameterType7: KClass<Any>,
+        parameterType8: KClass<Any>,
+        parameterType9: KClass<Any>,
+        parameterType10: KClass<Any>,
+        parameterType11: KClass<Any>,
+        parameterType12: KClass<Any>,
+        parameterType13: KClass<Any>,
+        parameterType14: KClass<Any>,
+        parameterType15: KClass<Any>,
+        parameterType16: KClass<Any>,
+        parameterType17: KClass<Any>,
+        parameterType18: KClass<Any>
+) : AmxCallback18<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
-        returnType,
         parameterType1,
         parameterType2,
         parameterType3,
@@ -48,7 +46,8 @@ internal class NamedAmxCallback18(
         parameterType14,
         parameterType15,
         parameterType16,
-        parameterType17
+        parameterType17,
+        parameterType18
 ) {
 
     /**

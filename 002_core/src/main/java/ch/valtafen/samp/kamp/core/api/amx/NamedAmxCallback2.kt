@@ -9,9 +9,9 @@ internal class NamedAmxCallback2(
         private val action: (Any, Any) -> Any,
         private val name: String,
         callbackName: String,
-        returnType: KClass<*>,
-        parameterType1: KClass<*>
-) : AmxCallback2(callbackName, returnType, parameterType1) {
+        parameterType1: KClass<Any>,
+        parameterType2: KClass<Any>
+) : AmxCallback2<Any, Any>(callbackName, parameterType1, parameterType2) {
 
     /**
      * Any other result, including Boolean or Unit, throws ClassCastException.

@@ -4,36 +4,34 @@ import kotlin.reflect.KClass
 
 /**
  * Adapts a 20-argument action to AmxCallback20. Construction only stores action and name and hands
- * callbackName, returnType and the parameter types to the base class. Whatever returnType names,
- * invoke always produces an Int.
+ * callbackName and the parameter types to the base class. invoke always produces an Int.
  */
 internal class NamedAmxCallback20(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
-        returnType: KClass<*>,
-        parameterType1: KClass<*>,
-        parameterType2: KClass<*>,
-        parameterType3: KClass<*>,
-        parameterType4: KClass<*>,
-        parameterType5: KClass<*>,
-        parameterType6: KClass<*>,
-        parameterType7: KClass<*>,
-        parameterType8: KClass<*>,
-        parameterType9: KClass<*>,
-        parameterType10: KClass<*>,
-        parameterType11: KClass<*>,
-        parameterType12: KClass<*>,
-        parameterType13: KClass<*>,
-        parameterType14: KClass<*>,
-        parameterType15: KClass<*>,
-        parameterType16: KClass<*>,
-        parameterType17: KClass<*>,
-        parameterType18: KClass<*>,
-        parameterType19: KClass<*>
-) : AmxCallback20(
+        parameterType1: KClass<Any>,
+        parameterType2: KClass<Any>,
+        parameterType3: KClass<Any>,
+        parameterType4: KClass<Any>,
+        parameterType5: KClass<Any>,
+        parameterType6: KClass<Any>,
+        parameterType7: KClass<Any>,
+        parameterType8: KClass<Any>,
+        parameterType9: KClass<Any>,
+        parameterType10: KClass<Any>,
+        parameterType11: KClass<Any>,
+        parameterType12: KClass<Any>,
+        parameterType13: KClass<Any>,
+        parameterType14: KClass<Any>,
+        parameterType15: KClass<Any>,
+        parameterType16: KClass<Any>,
+        parameterType17: KClass<Any>,
+        parameterType18: KClass<Any>,
+        parameterType19: KClass<Any>,
+        parameterType20: KClass<Any>
+) : AmxCallback20<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
-        returnType,
         parameterType1,
         parameterType2,
         parameterType3,
@@ -52,7 +50,8 @@ internal class NamedAmxCallback20(
         parameterType16,
         parameterType17,
         parameterType18,
-        parameterType19
+        parameterType19,
+        parameterType20
 ) {
 
     /**

@@ -3,38 +3,37 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 21-argument action to AmxCallback21. callbackName, returnType and the parameter types
- * are forwarded to the base class as given. action and name stay private to this class. returnType
- * does not change invoke's result type, which is always Int.
+ * Adapts a 21-argument action to AmxCallback21. callbackName and the parameter types are
+ * forwarded to the base class as given. action and name stay private to this class. invoke's
+ * result type is always Int.
  */
 internal class NamedAmxCallback21(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
-        returnType: KClass<*>,
-        parameterType1: KClass<*>,
-        parameterType2: KClass<*>,
-        parameterType3: KClass<*>,
-        parameterType4: KClass<*>,
-        parameterType5: KClass<*>,
-        parameterType6: KClass<*>,
-        parameterType7: KClass<*>,
-        parameterType8: KClass<*>,
-        parameterType9: KClass<*>,
-        parameterType10: KClass<*>,
-        parameterType11: KClass<*>,
-        parameterType12: KClass<*>,
-        parameterType13: KClass<*>,
-        parameterType14: KClass<*>,
-        parameterType15: KClass<*>,
-        parameterType16: KClass<*>,
-        parameterType17: KClass<*>,
-        parameterType18: KClass<*>,
-        parameterType19: KClass<*>,
-        parameterType20: KClass<*>
-) : AmxCallback21(
+        parameterType1: KClass<Any>,
+        parameterType2: KClass<Any>,
+        parameterType3: KClass<Any>,
+        parameterType4: KClass<Any>,
+        parameterType5: KClass<Any>,
+        parameterType6: KClass<Any>,
+        parameterType7: KClass<Any>,
+        parameterType8: KClass<Any>,
+        parameterType9: KClass<Any>,
+        parameterType10: KClass<Any>,
+        parameterType11: KClass<Any>,
+        parameterType12: KClass<Any>,
+        parameterType13: KClass<Any>,
+        parameterType14: KClass<Any>,
+        parameterType15: KClass<Any>,
+        parameterType16: KClass<Any>,
+        parameterType17: KClass<Any>,
+        parameterType18: KClass<Any>,
+        parameterType19: KClass<Any>,
+        parameterType20: KClass<Any>,
+        parameterType21: KClass<Any>
+) : AmxCallback21<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
-        returnType,
         parameterType1,
         parameterType2,
         parameterType3,
@@ -54,7 +53,8 @@ internal class NamedAmxCallback21(
         parameterType17,
         parameterType18,
         parameterType19,
-        parameterType20
+        parameterType20,
+        parameterType21
 ) {
 
     // The 21 arguments are passed through to action unchanged and in order. Its result must be a

@@ -10,10 +10,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.369")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.369")
 class OnPlayerPickUpPickupHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerPickUpPickupListener>(OnPlayerPickUpPickupListener::class), OnPlayerPickUpPickupListener {
     override fun onPlayerPickUpPickup(player: Player, pickup: Pickup) {
-        getListeners().forEach { listener ->
+        listeners.forEach { listener ->
             listener.onPlayerPickUpPickup(player, pickup)
         }
     }

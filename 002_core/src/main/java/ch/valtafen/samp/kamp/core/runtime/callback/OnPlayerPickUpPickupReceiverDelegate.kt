@@ -6,7 +6,7 @@ import ch.valtafen.samp.kamp.core.api.callback.OnPlayerPickUpPickupReceiver
 import ch.valtafen.samp.kamp.core.api.entity.Pickup
 import ch.valtafen.samp.kamp.core.api.entity.Player
 
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator", date = "2019-04-27T17:00:08.373")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator"], date = "2019-04-27T17:00:08.373")
 class OnPlayerPickUpPickupReceiverDelegate : OnPlayerPickUpPickupReceiver, OnPlayerPickUpPickupListener {
     private val listeners: LinkedHashSet<OnPlayerPickUpPickupListener> = LinkedHashSet()
 

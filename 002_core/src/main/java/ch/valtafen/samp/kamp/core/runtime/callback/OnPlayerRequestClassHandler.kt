@@ -10,10 +10,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.375")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.375")
 class OnPlayerRequestClassHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerRequestClassListener>(OnPlayerRequestClassListener::class), OnPlayerRequestClassListener {
     override fun onPlayerRequestClass(player: Player, playerClass: PlayerClass): OnPlayerRequestClassListener.Result =
-            getListeners()
+            listeners
                     .map { listener ->
                         listener.onPlayerRequestClass(player, playerClass)
                     }

@@ -10,10 +10,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.377")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.377")
 class OnPlayerRequestDownloadHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerRequestDownloadListener>(OnPlayerRequestDownloadListener::class), OnPlayerRequestDownloadListener {
     override fun onPlayerRequestDownload(player: Player, type: DownloadRequestType, crc: Int) {
-        getListeners().forEach { listener ->
+        listeners.forEach { listener ->
             listener.onPlayerRequestDownload(player, type, crc)
         }
     }

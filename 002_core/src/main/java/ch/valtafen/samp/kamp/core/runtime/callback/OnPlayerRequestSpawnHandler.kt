@@ -9,10 +9,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.379")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.379")
 class OnPlayerRequestSpawnHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerRequestSpawnListener>(OnPlayerRequestSpawnListener::class), OnPlayerRequestSpawnListener {
     override fun onPlayerRequestSpawn(player: Player): OnPlayerRequestSpawnListener.Result =
-            getListeners()
+            listeners
                     .map { listener ->
                         listener.onPlayerRequestSpawn(player)
                     }

@@ -11,10 +11,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.387")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.387")
 class OnPlayerSelectMapObjectHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerSelectMapObjectListener>(OnPlayerSelectMapObjectListener::class), OnPlayerSelectMapObjectListener {
     override fun onPlayerSelectMapObject(player: Player, mapObject: MapObject, modelId: Int, coordinates: Vector3D) {
-        getListeners().forEach { listener ->
+        listeners.forEach { listener ->
             listener.onPlayerSelectMapObject(player, mapObject, modelId, coordinates)
         }
     }

@@ -7,7 +7,7 @@ import ch.valtafen.samp.kamp.core.api.data.Vector3D
 import ch.valtafen.samp.kamp.core.api.entity.MapObject
 import ch.valtafen.samp.kamp.core.api.entity.Player
 
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator", date = "2019-04-27T17:00:08.391")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator"], date = "2019-04-27T17:00:08.391")
 class OnPlayerSelectMapObjectReceiverDelegate : OnPlayerSelectMapObjectReceiver, OnPlayerSelectMapObjectListener {
     private val listeners: LinkedHashSet<OnPlayerSelectMapObjectListener> = LinkedHashSet()
 

@@ -10,10 +10,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator", date = "2019-04-27T17:00:08.393")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.393")
 class OnPlayerSelectPlayerMapObjectHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerSelectPlayerMapObjectListener>(OnPlayerSelectPlayerMapObjectListener::class), OnPlayerSelectPlayerMapObjectListener {
     override fun onPlayerSelectPlayerMapObject(playerMapObject: PlayerMapObject, modelId: Int, coordinates: Vector3D) {
-        getListeners().forEach { listener ->
+        listeners.forEach { listener ->
             listener.onPlayerSelectPlayerMapObject(playerMapObject, modelId, coordinates)
         }
     }

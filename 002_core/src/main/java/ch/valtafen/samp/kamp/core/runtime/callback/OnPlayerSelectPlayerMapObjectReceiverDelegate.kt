@@ -6,7 +6,7 @@ import ch.valtafen.samp.kamp.core.api.callback.OnPlayerSelectPlayerMapObjectRece
 import ch.valtafen.samp.kamp.core.api.data.Vector3D
 import ch.valtafen.samp.kamp.core.api.entity.PlayerMapObject
 
-@Generated(value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator", date = "2019-04-27T17:00:08.397")
+@Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator"], date = "2019-04-27T17:00:08.397")
 class OnPlayerSelectPlayerMapObjectReceiverDelegate : OnPlayerSelectPlayerMapObjectReceiver, OnPlayerSelectPlayerMapObjectListener {
     private val listeners: LinkedHashSet<OnPlayerSelectPlayerMapObjectListener> = LinkedHashSet()
 

@@ -21,7 +21,7 @@ constructor() : CallbackListenerRegistry<OnVehicleModListener>(OnVehicleModListe
         vehicle: Vehicle,
         componentModel: VehicleComponentModel
     ): OnVehicleModListener.Result =
-            this.getListeners()
+            this.listeners.asSequence()
                     .map { listener -> listener.onVehicleMod(player, vehicle, componentModel) }
                     .firstOrNull { result -> result != OnVehicleModListener.Result.Sync }
                     ?: OnVehicleModListener.Result.Sync

@@ -15,7 +15,7 @@ class OnVehiclePaintjobHandler
 constructor() : CallbackListenerRegistry<OnVehiclePaintjobListener>(OnVehiclePaintjobListener::class), OnVehiclePaintjobListener {
 
     override fun onVehiclePaintjob(player: Player, vehicle: Vehicle, paintjobId: Int) {
-        this.getListeners().forEach { listener ->
+        this.listeners.forEach { listener ->
             listener.onVehiclePaintjob(player, vehicle, paintjobId)
         }
     }

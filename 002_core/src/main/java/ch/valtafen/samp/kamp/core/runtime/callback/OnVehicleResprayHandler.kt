@@ -21,7 +21,7 @@ constructor() : CallbackListenerRegistry<OnVehicleResprayListener>(OnVehicleResp
         vehicle: Vehicle,
         colors: VehicleColors
     ): OnVehicleResprayListener.Result =
-            getListeners()
+            listeners.asSequence()
                     .map { listener -> listener.onVehicleRespray(player, vehicle, colors) }
                     .firstOrNull { result -> result != OnVehicleResprayListener.Result.Sync }
                     ?: OnVehicleResprayListener.Result.Sync

@@ -16,7 +16,7 @@ class OnVehicleSirenStateChangeHandler
 constructor() : CallbackListenerRegistry<OnVehicleSirenStateChangeListener>(OnVehicleSirenStateChangeListener::class), OnVehicleSirenStateChangeListener {
 
     override fun onVehicleSirenStateChange(player: Player, vehicle: Vehicle, newState: VehicleSirenState) {
-        getListeners().forEach { listener ->
+        listeners.forEach { listener ->
             listener.onVehicleSirenStateChange(player, vehicle, newState)
         }
     }

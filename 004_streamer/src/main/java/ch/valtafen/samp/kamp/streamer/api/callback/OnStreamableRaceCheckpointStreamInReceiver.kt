@@ -4,7 +4,7 @@ import ch.valtafen.samp.kamp.annotations.Generated
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.streamer.api.entity.StreamableRaceCheckpoint
 
-@Generated(date = "2019-04-27T17:04:40.711", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.711", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 interface OnStreamableRaceCheckpointStreamInReceiver {
 
     fun addOnStreamableRaceCheckpointStreamInListener(listener: OnStreamableRaceCheckpointStreamInListener)
@@ -13,7 +13,7 @@ interface OnStreamableRaceCheckpointStreamInReceiver {
 
 }
 
-@Generated(date = "2019-04-27T17:04:40.712", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.712", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 fun OnStreamableRaceCheckpointStreamInReceiver.onStreamIn(action: (StreamableRaceCheckpoint, Player) -> Unit): OnStreamableRaceCheckpointStreamInListener =
         object : OnStreamableRaceCheckpointStreamInListener {
             override fun onStreamableRaceCheckpointStreamIn(streamableRaceCheckpoint: StreamableRaceCheckpoint, forPlayer: Player) {

@@ -4,7 +4,7 @@ import ch.valtafen.samp.kamp.annotations.Generated
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.streamer.api.entity.StreamableTextLabel
 
-@Generated(date = "2019-04-27T17:04:40.723", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.723", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 interface OnStreamableTextLabelStreamInReceiver {
 
     fun addOnStreamableTextLabelStreamInListener(listener: OnStreamableTextLabelStreamInListener)
@@ -13,7 +13,7 @@ interface OnStreamableTextLabelStreamInReceiver {
 
 }
 
-@Generated(date = "2019-04-27T17:04:40.723", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.723", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 fun OnStreamableTextLabelStreamInReceiver.onStreamIn(action: (StreamableTextLabel, Player) -> Unit): OnStreamableTextLabelStreamInListener =
         object : OnStreamableTextLabelStreamInListener {
             override fun onStreamableTextLabelStreamIn(streamableTextLabel: StreamableTextLabel, forPlayer: Player) {

@@ -4,7 +4,7 @@ import ch.valtafen.samp.kamp.annotations.Generated
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.streamer.api.entity.StreamableTextLabel
 
-@Generated(date = "2019-04-27T17:04:40.729", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.729", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 interface OnStreamableTextLabelStreamOutReceiver {
 
     fun addOnStreamableTextLabelStreamOutListener(listener: OnStreamableTextLabelStreamOutListener)
@@ -13,7 +13,7 @@ interface OnStreamableTextLabelStreamOutReceiver {
 
 }
 
-@Generated(date = "2019-04-27T17:04:40.729", value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator")
+@Generated(date = "2019-04-27T17:04:40.729", value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"])
 fun OnStreamableTextLabelStreamOutReceiver.onStreamOut(action: (StreamableTextLabel, Player) -> Unit): OnStreamableTextLabelStreamOutListener =
         object : OnStreamableTextLabelStreamOutListener {
             override fun onStreamableTextLabelStreamOut(streamableTextLabel: StreamableTextLabel, forPlayer: Player) {

@@ -11,7 +11,7 @@ import javax.inject.Singleton
 
 @Singleton
 @Generated(
-        value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator",
+        value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"],
         date = "2019-04-27T17:04:40.604"
 )
 class OnPlayerEnterStreamableRaceCheckpointHandler

@@ -7,7 +7,7 @@ import ch.valtafen.samp.kamp.streamer.api.callback.OnPlayerEnterStreamableRaceCh
 import ch.valtafen.samp.kamp.streamer.api.entity.StreamableRaceCheckpoint
 
 @Generated(
-        value = "ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator",
+        value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverDelegateGenerator"],
         date = "2019-04-27T17:04:40.609"
 )
 class OnPlayerEnterStreamableRaceCheckpointReceiverDelegate :

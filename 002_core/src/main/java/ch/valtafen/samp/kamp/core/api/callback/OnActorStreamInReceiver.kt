@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnActorStreamInReceiver {
+
+    fun addOnActorStreamInListener(listener: OnActorStreamInListener)
+
+    fun removeOnActorStreamInListener(listener: OnActorStreamInListener)
+
+}

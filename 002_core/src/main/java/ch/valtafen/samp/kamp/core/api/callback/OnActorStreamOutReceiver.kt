@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnActorStreamOutReceiver {
+
+    fun addOnActorStreamOutListener(listener: OnActorStreamOutListener)
+
+    fun removeOnActorStreamOutListener(listener: OnActorStreamOutListener)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnMapObjectMovedReceiver {
+
+    fun addOnMapObjectMovedListener(listener: OnMapObjectMovedListener)
+
+    fun removeOnMapObjectMovedListener(listener: OnMapObjectMovedListener)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnPlayerClickPlayerTextDrawReceiver {
+
+    fun addOnPlayerClickPlayerTextDrawListener(listener: OnPlayerClickPlayerTextDrawListener)
+
+    fun removeOnPlayerClickPlayerTextDrawListener(listener: OnPlayerClickPlayerTextDrawListener)
+
+}

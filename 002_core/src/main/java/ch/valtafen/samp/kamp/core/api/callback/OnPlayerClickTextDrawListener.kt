@@ -1,0 +1,18 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.core.api.entity.TextDraw
+
+interface OnPlayerClickTextDrawListener {
+
+    /**
+     * One Found from any listener overrides NotFound; all listeners still run.
+     */
+    fun onPlayerClickTextDraw(player: Player, textDraw: TextDraw): Result
+
+    sealed class Result(val value: Boolean) {
+        object NotFound : Result(false)
+        object Found : Result(true)
+    }
+
+}

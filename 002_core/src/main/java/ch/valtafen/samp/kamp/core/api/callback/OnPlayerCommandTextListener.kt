@@ -1,0 +1,17 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+import ch.valtafen.samp.kamp.core.api.entity.Player
+
+interface OnPlayerCommandTextListener {
+
+    /**
+     * One Processed from any listener overrides UnknownCommand; all listeners still run.
+     */
+    fun onPlayerCommandText(player: Player, commandText: String): Result
+
+    sealed class Result(val value: Boolean) {
+        object UnknownCommand : Result(false)
+        object Processed : Result(true)
+    }
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnPlayerEnterVehicleReceiver {
+
+    fun addOnPlayerEnterVehicleListener(listener: OnPlayerEnterVehicleListener)
+
+    fun removeOnPlayerEnterVehicleListener(listener: OnPlayerEnterVehicleListener)
+
+}

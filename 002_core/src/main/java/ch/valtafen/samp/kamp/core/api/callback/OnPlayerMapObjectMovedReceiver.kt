@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnPlayerMapObjectMovedReceiver {
+
+    fun addOnPlayerMapObjectMovedListener(listener: OnPlayerMapObjectMovedListener)
+
+    fun removeOnPlayerMapObjectMovedListener(listener: OnPlayerMapObjectMovedListener)
+
+}

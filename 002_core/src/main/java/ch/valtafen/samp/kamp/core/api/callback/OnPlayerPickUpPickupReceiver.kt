@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnPlayerPickUpPickupReceiver {
+
+    fun addOnPlayerPickUpPickupListener(listener: OnPlayerPickUpPickupListener)
+
+    fun removeOnPlayerPickUpPickupListener(listener: OnPlayerPickUpPickupListener)
+
+}

@@ -1,0 +1,10 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.core.api.entity.Vehicle
+
+interface OnVehicleDeathListener {
+
+    fun onVehicleDeath(vehicle: Vehicle, killer: Player?)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.core.api.callback
+
+interface OnVehicleModReceiver {
+
+    fun addOnVehicleModListener(listener: OnVehicleModListener)
+
+    fun removeOnVehicleModListener(listener: OnVehicleModListener)
+
+}

@@ -1,0 +1,3 @@
+package ch.valtafen.samp.kamp.core.api.entity
+
+class Actor internal constructor(val id: Int)

@@ -1,0 +1,15 @@
+package ch.valtafen.samp.kamp.core.runtime.entity
+
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * One [Player] per connected player id, from OnPlayerConnect until after OnPlayerDisconnect.
+ */
+@Singleton
+class PlayerRegistry @Inject constructor() : EntityRegistry<Player>() {
+
+    fun connect(playerId: Int): Player = register(playerId, Player(PlayerId(playerId)))
+}

@@ -1,0 +1,52 @@
+package ch.valtafen.samp.kamp.example
+
+import ch.valtafen.samp.kamp.core.api.callback.CallbackListenerManager
+import ch.valtafen.samp.kamp.core.api.callback.OnGameModeExitListener
+import ch.valtafen.samp.kamp.core.api.callback.OnGameModeInitListener
+import ch.valtafen.samp.kamp.core.api.callback.OnPlayerConnectListener
+import ch.valtafen.samp.kamp.core.api.callback.OnPlayerDisconnectListener
+import ch.valtafen.samp.kamp.core.api.callback.OnRconCommandListener
+import ch.valtafen.samp.kamp.core.api.constants.DisconnectReason
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import javax.annotation.PostConstruct
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * A short game mode: prints the callbacks it gets and knows one RCON command, "hello".
+ */
+@Singleton
+class ExampleGameMode @Inject constructor(
+        private val callbackListenerManager: CallbackListenerManager
+) : OnGameModeInitListener, OnGameModeExitListener, OnPlayerConnectListener, OnPlayerDisconnectListener,
+        OnRconCommandListener {
+
+    @PostConstruct
+    fun initialize() {
+        callbackListenerManager.register(this)
+    }
+
+    override fun onGameModeInit() {
+        println("Example game mode is up")
+    }
+
+    override fun onGameModeExit() {
+        println("Example game mode exits")
+    }
+
+    override fun onPlayerConnect(player: Player) {
+        println("Player ${player.id.value} connected")
+    }
+
+    override fun onPlayerDisconnect(player: Player, reason: DisconnectReason) {
+        println("Player ${player.id.value} disconnected: $reason")
+    }
+
+    override fun onRconCommand(command: String): OnRconCommandListener.Result =
+            if (command == "hello") {
+                println("Hello from the example game mode")
+                OnRconCommandListener.Result.Processed
+            } else {
+                OnRconCommandListener.Result.UnknownCommand
+            }
+}
