@@ -16,4 +16,10 @@ object AmxNativeFunctionInvokerImpl : AmxNativeFunctionInvoker {
         val arguments = parameterTypes.zip(parameterValues) { type, value -> type.convert(value) }
         return KampRuntime.host.callNative(name, *arguments.toTypedArray())
     }
+
+    /**
+     * Calls a native that no AmxNativeFunctionN declares, each argument typed by its own class.
+     */
+    fun invoke(name: String, vararg arguments: Any): Int =
+            invoke(name, arguments.map { AmxNativeFunctionParameterType[it::class] }, arguments)
 }

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * One [Player] per connected player id, from OnPlayerConnect until after OnPlayerDisconnect.
  */
 @Singleton
-class PlayerRegistry @Inject constructor() : EntityRegistry<Player>() {
+class PlayerRegistry @Inject constructor() : EntityRegistry<Int, Player>() {
 
     fun connect(playerId: Int): Player = register(playerId, Player(PlayerId(playerId)))
 }
