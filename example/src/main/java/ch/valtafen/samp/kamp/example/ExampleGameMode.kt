@@ -8,6 +8,7 @@ import ch.valtafen.samp.kamp.core.api.callback.OnPlayerDisconnectListener
 import ch.valtafen.samp.kamp.core.api.callback.OnRconCommandListener
 import ch.valtafen.samp.kamp.core.api.constants.DisconnectReason
 import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.fcnpcwrapper.service.FullyControllableNPCService
 import javax.annotation.PostConstruct
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,7 +18,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class ExampleGameMode @Inject constructor(
-        private val callbackListenerManager: CallbackListenerManager
+        private val callbackListenerManager: CallbackListenerManager,
+        private val fullyControllableNPCService: FullyControllableNPCService
 ) : OnGameModeInitListener, OnGameModeExitListener, OnPlayerConnectListener, OnPlayerDisconnectListener,
         OnRconCommandListener {
 
@@ -28,6 +30,7 @@ class ExampleGameMode @Inject constructor(
 
     override fun onGameModeInit() {
         println("Example game mode is up")
+        println("NPC ${fullyControllableNPCService.create("ExampleNPC").id} created")
     }
 
     override fun onGameModeExit() {

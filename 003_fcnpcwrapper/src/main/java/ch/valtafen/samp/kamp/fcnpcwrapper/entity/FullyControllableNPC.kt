@@ -1,0 +1,3 @@
+package ch.valtafen.samp.kamp.fcnpcwrapper.entity
+
+class FullyControllableNPC internal constructor(val id: Int)
