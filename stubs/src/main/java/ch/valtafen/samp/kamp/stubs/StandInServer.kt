@@ -25,7 +25,8 @@ class StandInServer : Host {
     // Create natives and the kind of id they hand out; ids of a kind are numbered from its first id
     private val createNatives = mapOf(
             "CreateVehicle" to "vehicle",
-            "CreateObject" to "object"
+            "CreateObject" to "object",
+            "AddPlayerClass" to "player class"
     )
 
     private val firstIds = mapOf("vehicle" to 1, "object" to 1)

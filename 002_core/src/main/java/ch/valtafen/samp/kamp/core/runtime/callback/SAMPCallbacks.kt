@@ -4,11 +4,33 @@ import ch.valtafen.samp.kamp.core.api.amx.AmxCallback
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback1
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback2
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback3
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback4
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback5
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback7
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback14
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallbackFactory
+import ch.valtafen.samp.kamp.core.api.constants.AttachedObjectEditResponse
+import ch.valtafen.samp.kamp.core.api.constants.BodyPart
+import ch.valtafen.samp.kamp.core.api.constants.Bone
+import ch.valtafen.samp.kamp.core.api.constants.ClickPlayerSource
+import ch.valtafen.samp.kamp.core.api.constants.DialogResponse
 import ch.valtafen.samp.kamp.core.api.constants.DisconnectReason
+import ch.valtafen.samp.kamp.core.api.constants.DownloadRequestType
+import ch.valtafen.samp.kamp.core.api.constants.PlayerState
+import ch.valtafen.samp.kamp.core.api.constants.WeaponModel
+import ch.valtafen.samp.kamp.core.api.data.HitTarget
+import ch.valtafen.samp.kamp.core.api.data.PlayerKeys
+import ch.valtafen.samp.kamp.core.api.data.Vector3D
+import ch.valtafen.samp.kamp.core.api.entity.AttachedObjectSlot
+import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.core.api.entity.id.DialogId
 import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
 import ch.valtafen.samp.kamp.core.runtime.amx.AmxCallbackParameterResolverImpl
+import ch.valtafen.samp.kamp.core.runtime.entity.MapObjectRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.PlayerClassRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.PlayerMapObjectRegistry
 import ch.valtafen.samp.kamp.core.runtime.entity.PlayerRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.VehicleRegistry
 import javax.annotation.PostConstruct
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -27,7 +49,36 @@ internal class SAMPCallbacks @Inject constructor(
         private val onPlayerConnectHandler: OnPlayerConnectHandler,
         private val onPlayerDisconnectHandler: OnPlayerDisconnectHandler,
         private val onRconCommandHandler: OnRconCommandHandler,
-        private val onRconLoginAttemptHandler: OnRconLoginAttemptHandler
+        private val onRconLoginAttemptHandler: OnRconLoginAttemptHandler,
+        private val playerClassRegistry: PlayerClassRegistry,
+        private val vehicleRegistry: VehicleRegistry,
+        private val mapObjectRegistry: MapObjectRegistry,
+        private val playerMapObjectRegistry: PlayerMapObjectRegistry,
+        private val onPlayerSpawnHandler: OnPlayerSpawnHandler,
+        private val onPlayerDeathHandler: OnPlayerDeathHandler,
+        private val onPlayerRequestClassHandler: OnPlayerRequestClassHandler,
+        private val onPlayerRequestSpawnHandler: OnPlayerRequestSpawnHandler,
+        private val onPlayerRequestDownloadHandler: OnPlayerRequestDownloadHandler,
+        private val onPlayerTextHandler: OnPlayerTextHandler,
+        private val onPlayerCommandTextHandler: OnPlayerCommandTextHandler,
+        private val onPlayerUpdateHandler: OnPlayerUpdateHandler,
+        private val onPlayerStateChangeHandler: OnPlayerStateChangeHandler,
+        private val onPlayerKeyStateChangeHandler: OnPlayerKeyStateChangeHandler,
+        private val onPlayerInteriorChangeHandler: OnPlayerInteriorChangeHandler,
+        private val onEnterExitModShopHandler: OnEnterExitModShopHandler,
+        private val onPlayerEnterCheckpointHandler: OnPlayerEnterCheckpointHandler,
+        private val onPlayerLeaveCheckpointHandler: OnPlayerLeaveCheckpointHandler,
+        private val onPlayerEnterRaceCheckpointHandler: OnPlayerEnterRaceCheckpointHandler,
+        private val onPlayerLeaveRaceCheckpointHandler: OnPlayerLeaveRaceCheckpointHandler,
+        private val onPlayerStreamInHandler: OnPlayerStreamInHandler,
+        private val onPlayerStreamOutHandler: OnPlayerStreamOutHandler,
+        private val onPlayerGiveDamageHandler: OnPlayerGiveDamageHandler,
+        private val onPlayerTakeDamageHandler: OnPlayerTakeDamageHandler,
+        private val onPlayerClickMapHandler: OnPlayerClickMapHandler,
+        private val onPlayerClickPlayerHandler: OnPlayerClickPlayerHandler,
+        private val onDialogResponseHandler: OnDialogResponseHandler,
+        private val onPlayerEditAttachedObjectHandler: OnPlayerEditAttachedObjectHandler,
+        private val onPlayerWeaponShotHandler: OnPlayerWeaponShotHandler
 ) {
 
     @PostConstruct
@@ -60,6 +111,160 @@ internal class SAMPCallbacks @Inject constructor(
             override fun invoke(parameter1: String, parameter2: String, parameter3: Boolean): Int =
                     done(onRconLoginAttemptHandler.onRconLoginAttempt(parameter1, parameter2, parameter3))
         })
+        registerPlayerCallbacks()
+    }
+
+    private fun registerPlayerCallbacks() {
+        register(object : AmxCallback1<Int>("OnPlayerSpawn", Int::class) {
+            override fun invoke(parameter1: Int): Int = done(onPlayerSpawnHandler.onPlayerSpawn(player(parameter1)))
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerDeath", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int =
+                    done(onPlayerDeathHandler.onPlayerDeath(player(parameter1), playerOrNull(parameter2), WeaponModel[parameter3]))
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerRequestClass", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int = value(onPlayerRequestClassHandler
+                    .onPlayerRequestClass(player(parameter1), playerClassRegistry.getValue(parameter2)).value)
+        })
+        register(object : AmxCallback1<Int>("OnPlayerRequestSpawn", Int::class) {
+            override fun invoke(parameter1: Int): Int =
+                    value(onPlayerRequestSpawnHandler.onPlayerRequestSpawn(player(parameter1)).value)
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerRequestDownload", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int = done(onPlayerRequestDownloadHandler
+                    .onPlayerRequestDownload(player(parameter1), DownloadRequestType[parameter2], parameter3))
+        })
+        register(object : AmxCallback2<Int, String>("OnPlayerText", Int::class, String::class) {
+            override fun invoke(parameter1: Int, parameter2: String): Int =
+                    value(onPlayerTextHandler.onPlayerText(player(parameter1), parameter2).value)
+        })
+        register(object : AmxCallback2<Int, String>("OnPlayerCommandText", Int::class, String::class) {
+            override fun invoke(parameter1: Int, parameter2: String): Int =
+                    value(onPlayerCommandTextHandler.onPlayerCommandText(player(parameter1), parameter2).value)
+        })
+        register(object : AmxCallback1<Int>("OnPlayerUpdate", Int::class) {
+            override fun invoke(parameter1: Int): Int = value(onPlayerUpdateHandler.onPlayerUpdate(player(parameter1)).value)
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerStateChange", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int = done(onPlayerStateChangeHandler
+                    .onPlayerStateChange(player(parameter1), PlayerState[parameter2], PlayerState[parameter3]))
+        })
+        // SA-MP gives the new keys before the old ones
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerKeyStateChange", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int = done(onPlayerKeyStateChangeHandler
+                    .onPlayerKeyStateChange(player(parameter1), PlayerKeys(parameter3), PlayerKeys(parameter2)))
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerInteriorChange", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int =
+                    done(onPlayerInteriorChangeHandler.onPlayerInteriorChange(player(parameter1), parameter2, parameter3))
+        })
+        register(object : AmxCallback3<Int, Boolean, Int>("OnEnterExitModShop", Int::class, Boolean::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Boolean, parameter3: Int): Int =
+                    done(onEnterExitModShopHandler.onEnterExitModShop(player(parameter1), parameter2, parameter3))
+        })
+        register(object : AmxCallback1<Int>("OnPlayerEnterCheckpoint", Int::class) {
+            override fun invoke(parameter1: Int): Int =
+                    done(onPlayerEnterCheckpointHandler.onPlayerEnterCheckpoint(player(parameter1)))
+        })
+        register(object : AmxCallback1<Int>("OnPlayerLeaveCheckpoint", Int::class) {
+            override fun invoke(parameter1: Int): Int =
+                    done(onPlayerLeaveCheckpointHandler.onPlayerLeaveCheckpoint(player(parameter1)))
+        })
+        register(object : AmxCallback1<Int>("OnPlayerEnterRaceCheckpoint", Int::class) {
+            override fun invoke(parameter1: Int): Int =
+                    done(onPlayerEnterRaceCheckpointHandler.onPlayerEnterRaceCheckpoint(player(parameter1)))
+        })
+        register(object : AmxCallback1<Int>("OnPlayerLeaveRaceCheckpoint", Int::class) {
+            override fun invoke(parameter1: Int): Int =
+                    done(onPlayerLeaveRaceCheckpointHandler.onPlayerLeaveRaceCheckpoint(player(parameter1)))
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerStreamIn", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int =
+                    done(onPlayerStreamInHandler.onPlayerStreamIn(player(parameter1), player(parameter2)))
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerStreamOut", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int =
+                    done(onPlayerStreamOutHandler.onPlayerStreamOut(player(parameter1), player(parameter2)))
+        })
+        register(object : AmxCallback5<Int, Int, Float, Int, Int>("OnPlayerGiveDamage", Int::class, Int::class, Float::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Float, parameter4: Int, parameter5: Int): Int =
+                    done(onPlayerGiveDamageHandler.onPlayerGiveDamage(
+                            player(parameter1), player(parameter2), parameter3, WeaponModel[parameter4], BodyPart[parameter5]
+                    ))
+        })
+        register(object : AmxCallback5<Int, Int, Float, Int, Int>("OnPlayerTakeDamage", Int::class, Int::class, Float::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Float, parameter4: Int, parameter5: Int): Int =
+                    done(onPlayerTakeDamageHandler.onPlayerTakeDamage(
+                            player(parameter1), playerOrNull(parameter2), parameter3, WeaponModel[parameter4], BodyPart[parameter5]
+                    ))
+        })
+        register(object : AmxCallback4<Int, Float, Float, Float>("OnPlayerClickMap", Int::class, Float::class, Float::class, Float::class) {
+            override fun invoke(parameter1: Int, parameter2: Float, parameter3: Float, parameter4: Float): Int = value(
+                    onPlayerClickMapHandler.onPlayerClickMap(player(parameter1), Vector3D(parameter2, parameter3, parameter4)).value
+            )
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnPlayerClickPlayer", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int = value(onPlayerClickPlayerHandler
+                    .onPlayerClickPlayer(player(parameter1), player(parameter2), ClickPlayerSource[parameter3]).value)
+        })
+        register(object : AmxCallback5<Int, Int, Int, Int, String>("OnDialogResponse", Int::class, Int::class, Int::class, Int::class, String::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int, parameter4: Int, parameter5: String): Int =
+                    value(onDialogResponseHandler.onDialogResponse(
+                            player(parameter1), DialogId(parameter2), DialogResponse[parameter3], parameter4, parameter5
+                    ).value)
+        })
+        register(object : AmxCallback14<Int, Int, Int, Int, Int, Float, Float, Float, Float, Float, Float, Float, Float, Float>(
+                "OnPlayerEditAttachedObject", Int::class, Int::class, Int::class, Int::class, Int::class,
+                Float::class, Float::class, Float::class, Float::class, Float::class, Float::class, Float::class, Float::class, Float::class
+        ) {
+            override fun invoke(
+                    parameter1: Int, parameter2: Int, parameter3: Int, parameter4: Int, parameter5: Int,
+                    parameter6: Float, parameter7: Float, parameter8: Float,
+                    parameter9: Float, parameter10: Float, parameter11: Float,
+                    parameter12: Float, parameter13: Float, parameter14: Float
+            ): Int {
+                val player = player(parameter1)
+                onPlayerEditAttachedObjectHandler.onPlayerEditAttachedObject(
+                        player,
+                        AttachedObjectSlot(player, parameter3),
+                        AttachedObjectEditResponse[parameter2],
+                        parameter4,
+                        Bone[parameter5],
+                        Vector3D(parameter6, parameter7, parameter8),
+                        Vector3D(parameter9, parameter10, parameter11),
+                        Vector3D(parameter12, parameter13, parameter14)
+                )
+                return 1
+            }
+        })
+        register(object : AmxCallback7<Int, Int, Int, Int, Float, Float, Float>(
+                "OnPlayerWeaponShot", Int::class, Int::class, Int::class, Int::class, Float::class, Float::class, Float::class
+        ) {
+            override fun invoke(
+                    parameter1: Int, parameter2: Int, parameter3: Int, parameter4: Int,
+                    parameter5: Float, parameter6: Float, parameter7: Float
+            ): Int = value(onPlayerWeaponShotHandler.onPlayerShotWeapon(
+                    player(parameter1),
+                    WeaponModel[parameter2],
+                    hitTarget(parameter1, parameter3, parameter4),
+                    Vector3D(parameter5, parameter6, parameter7)
+            ).value)
+        })
+    }
+
+    private fun player(playerId: Int): Player = playerRegistry.getValue(playerId)
+
+    private fun playerOrNull(playerId: Int): Player? =
+            if (playerId == PlayerId.INVALID_PLAYER_ID) null else playerRegistry.getValue(playerId)
+
+    // SA-MP's BULLET_HIT_TYPE_* numbers
+    private fun hitTarget(playerId: Int, hitType: Int, hitId: Int): HitTarget = when (hitType) {
+        0 -> HitTarget.NoTarget
+        1 -> HitTarget.PlayerTarget(playerRegistry.getValue(hitId))
+        2 -> HitTarget.VehicleTarget(vehicleRegistry.getValue(hitId))
+        3 -> HitTarget.MapObjectTarget(mapObjectRegistry.getValue(hitId))
+        4 -> HitTarget.PlayerMapObjectTarget(playerMapObjectRegistry.getValue(playerId to hitId))
+        else -> throw IllegalArgumentException("Invalid bullet hit type: $hitType")
     }
 
     private fun register(callback: AmxCallback) = amxCallbackFactory.register(callback)

@@ -2,6 +2,7 @@ package ch.valtafen.samp.kamp.core.runtime.entity
 
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
+import ch.valtafen.samp.kamp.core.runtime.callback.OnPlayerNameChangeHandler
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -9,7 +10,9 @@ import javax.inject.Singleton
  * One [Player] per connected player id, from OnPlayerConnect until after OnPlayerDisconnect.
  */
 @Singleton
-class PlayerRegistry @Inject constructor() : EntityRegistry<Int, Player>() {
+class PlayerRegistry @Inject constructor(
+        private val onPlayerNameChangeHandler: OnPlayerNameChangeHandler
+) : EntityRegistry<Int, Player>() {
 
-    fun connect(playerId: Int): Player = register(playerId, Player(PlayerId(playerId)))
+    fun connect(playerId: Int): Player = register(playerId, Player(PlayerId(playerId), onPlayerNameChangeHandler))
 }
