@@ -22,13 +22,23 @@ class StandInServer : Host {
 
     private val connectedPlayerIds = sortedSetOf<Int>()
 
-    // Create natives and the kind of id they hand out; ids of a kind are numbered from its first id
+    // Create natives and the kind of id they hand out; ids of a kind are numbered from its first id,
+    // those of an owned kind apart for each owner, the native's first argument (player or menu)
     private val createNatives = mapOf(
             "CreateVehicle" to "vehicle",
-            "CreateObject" to "object"
+            "CreateObject" to "object",
+            "CreatePlayerObject" to "player object",
+            "CreateActor" to "actor",
+            "CreatePickup" to "pickup",
+            "TextDrawCreate" to "text draw",
+            "CreatePlayerTextDraw" to "player text draw",
+            "CreateMenu" to "menu",
+            "AddMenuItem" to "menu row"
     )
 
-    private val firstIds = mapOf("vehicle" to 1, "object" to 1)
+    private val firstIds = mapOf("vehicle" to 1, "object" to 1, "player object" to 1)
+
+    private val ownedKinds = setOf("player object", "player text draw", "menu row")
 
     private val lastIds = mutableMapOf<String, Int>()
 
@@ -71,7 +81,9 @@ class StandInServer : Host {
         val kind = createNatives[name]
         return when {
             name == "FCNPC_Create" -> ((0..Int.MAX_VALUE).first { it !in connectedPlayerIds }).also { connectedPlayerIds += it }
-            kind != null -> lastIds.compute(kind) { _, last -> last?.plus(1) ?: firstIds.getOrDefault(kind, 0) }!!
+            kind != null -> lastIds.compute(if (kind in ownedKinds) "$kind ${arguments[0]}" else kind) { _, last ->
+                last?.plus(1) ?: firstIds.getOrDefault(kind, 0)
+            }!!
             name == "ShowMenuForPlayer" -> 1.also { playerMenus[arguments[1]] = arguments[0] }
             name == "GetPlayerMenu" -> playerMenus[arguments[0]] as Int? ?: INVALID_MENU
             name.startsWith("Set") -> 1.also { storedValues[name.removePrefix("Set") to arguments[0]] = arguments.drop(1) }

@@ -3,12 +3,37 @@ package ch.valtafen.samp.kamp.core.runtime.callback
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback1
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback2
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback10
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback3
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback4
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback5
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback7
+import ch.valtafen.samp.kamp.core.api.amx.AmxCallback9
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallbackFactory
+import ch.valtafen.samp.kamp.core.api.callback.OnPlayerClickPlayerTextDrawListener
+import ch.valtafen.samp.kamp.core.api.callback.OnPlayerClickTextDrawListener
+import ch.valtafen.samp.kamp.core.api.callback.OnVehicleModListener
+import ch.valtafen.samp.kamp.core.api.callback.OnVehicleResprayListener
+import ch.valtafen.samp.kamp.core.api.constants.BodyPart
 import ch.valtafen.samp.kamp.core.api.constants.DisconnectReason
+import ch.valtafen.samp.kamp.core.api.constants.ObjectEditResponse
+import ch.valtafen.samp.kamp.core.api.constants.VehicleComponentModel
+import ch.valtafen.samp.kamp.core.api.constants.VehicleSirenState
+import ch.valtafen.samp.kamp.core.api.constants.WeaponModel
+import ch.valtafen.samp.kamp.core.api.data.Vector3D
+import ch.valtafen.samp.kamp.core.api.data.VehicleColors
 import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
 import ch.valtafen.samp.kamp.core.runtime.amx.AmxCallbackParameterResolverImpl
+import ch.valtafen.samp.kamp.core.runtime.amx.AmxNativeFunctionInvokerImpl
+import ch.valtafen.samp.kamp.core.runtime.entity.ActorRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.MapObjectRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.MenuRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.PickupRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.PlayerMapObjectRegistry
 import ch.valtafen.samp.kamp.core.runtime.entity.PlayerRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.PlayerTextDrawRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.TextDrawRegistry
+import ch.valtafen.samp.kamp.core.runtime.entity.VehicleRegistry
 import javax.annotation.PostConstruct
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -27,7 +52,40 @@ internal class SAMPCallbacks @Inject constructor(
         private val onPlayerConnectHandler: OnPlayerConnectHandler,
         private val onPlayerDisconnectHandler: OnPlayerDisconnectHandler,
         private val onRconCommandHandler: OnRconCommandHandler,
-        private val onRconLoginAttemptHandler: OnRconLoginAttemptHandler
+        private val onRconLoginAttemptHandler: OnRconLoginAttemptHandler,
+        private val vehicleRegistry: VehicleRegistry,
+        private val mapObjectRegistry: MapObjectRegistry,
+        private val playerMapObjectRegistry: PlayerMapObjectRegistry,
+        private val actorRegistry: ActorRegistry,
+        private val pickupRegistry: PickupRegistry,
+        private val textDrawRegistry: TextDrawRegistry,
+        private val playerTextDrawRegistry: PlayerTextDrawRegistry,
+        private val menuRegistry: MenuRegistry,
+        private val onPlayerEnterVehicleHandler: OnPlayerEnterVehicleHandler,
+        private val onPlayerExitVehicleHandler: OnPlayerExitVehicleHandler,
+        private val onVehicleDeathHandler: OnVehicleDeathHandler,
+        private val onVehicleModHandler: OnVehicleModHandler,
+        private val onVehiclePaintjobHandler: OnVehiclePaintjobHandler,
+        private val onVehicleResprayHandler: OnVehicleResprayHandler,
+        private val onVehicleSirenStateChangeHandler: OnVehicleSirenStateChangeHandler,
+        private val onVehicleDamageStatusUpdateHandler: OnVehicleDamageStatusUpdateHandler,
+        private val onTrailerUpdateHandler: OnTrailerUpdateHandler,
+        private val onUnoccupiedVehicleUpdateHandler: OnUnoccupiedVehicleUpdateHandler,
+        private val onMapObjectMovedHandler: OnMapObjectMovedHandler,
+        private val onPlayerMapObjectMovedHandler: OnPlayerMapObjectMovedHandler,
+        private val onPlayerEditMapObjectHandler: OnPlayerEditMapObjectHandler,
+        private val onPlayerEditPlayerMapObjectHandler: OnPlayerEditPlayerMapObjectHandler,
+        private val onPlayerSelectMapObjectHandler: OnPlayerSelectMapObjectHandler,
+        private val onPlayerSelectPlayerMapObjectHandler: OnPlayerSelectPlayerMapObjectHandler,
+        private val onActorStreamInHandler: OnActorStreamInHandler,
+        private val onActorStreamOutHandler: OnActorStreamOutHandler,
+        private val onPlayerGiveDamageActorHandler: OnPlayerGiveDamageActorHandler,
+        private val onPlayerPickUpPickupHandler: OnPlayerPickUpPickupHandler,
+        private val onPlayerClickTextDrawHandler: OnPlayerClickTextDrawHandler,
+        private val onPlayerClickPlayerTextDrawHandler: OnPlayerClickPlayerTextDrawHandler,
+        private val onPlayerCancelTextDrawSelectionHandler: OnPlayerCancelTextDrawSelectionHandler,
+        private val onPlayerSelectedMenuRowHandler: OnPlayerSelectedMenuRowHandler,
+        private val onPlayerExitedMenuHandler: OnPlayerExitedMenuHandler
 ) {
 
     @PostConstruct
@@ -60,7 +118,268 @@ internal class SAMPCallbacks @Inject constructor(
             override fun invoke(parameter1: String, parameter2: String, parameter3: Boolean): Int =
                     done(onRconLoginAttemptHandler.onRconLoginAttempt(parameter1, parameter2, parameter3))
         })
+        registerEntityCallbacks()
     }
+
+    /**
+     * The callbacks of vehicles, objects, actors, pickups, text draws and menus: each reaches the
+     * entity's own listeners first, then the global handler; where both give a result, the first
+     * that is not the default wins.
+     */
+    private fun registerEntityCallbacks() {
+        register(object : AmxCallback3<Int, Int, Boolean>("OnPlayerEnterVehicle", Int::class, Int::class, Boolean::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Boolean): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val vehicle = vehicleRegistry.getValue(parameter2)
+                vehicle.onPlayerEnterVehicleReceiver.onPlayerEnterVehicle(player, vehicle, parameter3)
+                return done(onPlayerEnterVehicleHandler.onPlayerEnterVehicle(player, vehicle, parameter3))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerExitVehicle", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val vehicle = vehicleRegistry.getValue(parameter2)
+                vehicle.onPlayerExitVehicleReceiver.onPlayerExitVehicle(player, vehicle)
+                return done(onPlayerExitVehicleHandler.onPlayerExitVehicle(player, vehicle))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnVehicleDeath", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val vehicle = vehicleRegistry.getValue(parameter1)
+                val killer = if (parameter2 == PlayerId.INVALID_PLAYER_ID) null else playerRegistry.getValue(parameter2)
+                vehicle.onVehicleDeathReceiver.onVehicleDeath(vehicle, killer)
+                return done(onVehicleDeathHandler.onVehicleDeath(vehicle, killer))
+            }
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnVehicleMod", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val vehicle = vehicleRegistry.getValue(parameter2)
+                val componentModel = VehicleComponentModel[parameter3]
+                return value(firstNotDefault(
+                        OnVehicleModListener.Result.Sync,
+                        vehicle.onVehicleModReceiver.onVehicleMod(player, vehicle, componentModel),
+                        onVehicleModHandler.onVehicleMod(player, vehicle, componentModel)
+                ).value)
+            }
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnVehiclePaintjob", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val vehicle = vehicleRegistry.getValue(parameter2)
+                vehicle.onVehiclePaintjobReceiver.onVehiclePaintjob(player, vehicle, parameter3)
+                return done(onVehiclePaintjobHandler.onVehiclePaintjob(player, vehicle, parameter3))
+            }
+        })
+        register(object : AmxCallback4<Int, Int, Int, Int>("OnVehicleRespray", Int::class, Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int, parameter4: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val vehicle = vehicleRegistry.getValue(parameter2)
+                val colors = VehicleColors(parameter3, parameter4)
+                return value(firstNotDefault(
+                        OnVehicleResprayListener.Result.Sync,
+                        vehicle.onVehicleResprayReceiver.onVehicleRespray(player, vehicle, colors),
+                        onVehicleResprayHandler.onVehicleRespray(player, vehicle, colors)
+                ).value)
+            }
+        })
+        register(object : AmxCallback3<Int, Int, Int>("OnVehicleSirenStateChange", Int::class, Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int =
+                    done(onVehicleSirenStateChangeHandler.onVehicleSirenStateChange(
+                            playerRegistry.getValue(parameter1),
+                            vehicleRegistry.getValue(parameter2),
+                            VehicleSirenState[parameter3]
+                    ))
+        })
+        register(object : AmxCallback2<Int, Int>("OnVehicleDamageStatusUpdate", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int =
+                    done(onVehicleDamageStatusUpdateHandler.onVehicleDamageStatusUpdate(
+                            vehicleRegistry.getValue(parameter1),
+                            playerRegistry.getValue(parameter2)
+                    ))
+        })
+        register(object : AmxCallback2<Int, Int>("OnTrailerUpdate", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int =
+                    value(onTrailerUpdateHandler.onTrailerUpdate(playerRegistry.getValue(parameter1), vehicleRegistry.getValue(parameter2)).value)
+        })
+        register(object : AmxCallback9<Int, Int, Int, Float, Float, Float, Float, Float, Float>(
+                "OnUnoccupiedVehicleUpdate",
+                Int::class, Int::class, Int::class, Float::class, Float::class, Float::class, Float::class, Float::class, Float::class
+        ) {
+            override fun invoke(
+                    parameter1: Int,
+                    parameter2: Int,
+                    parameter3: Int,
+                    parameter4: Float,
+                    parameter5: Float,
+                    parameter6: Float,
+                    parameter7: Float,
+                    parameter8: Float,
+                    parameter9: Float
+            ): Int = value(onUnoccupiedVehicleUpdateHandler.onUnoccupiedVehicleUpdate(
+                    vehicleRegistry.getValue(parameter1),
+                    playerRegistry.getValue(parameter2),
+                    parameter3.takeIf { it != 0 },
+                    Vector3D(parameter4, parameter5, parameter6),
+                    Vector3D(parameter7, parameter8, parameter9)
+            ).value)
+        })
+        register(object : AmxCallback1<Int>("OnObjectMoved", Int::class) {
+            override fun invoke(parameter1: Int): Int {
+                val mapObject = mapObjectRegistry.getValue(parameter1)
+                mapObject.onMapObjectMovedReceiver.onMapObjectMoved(mapObject)
+                return done(onMapObjectMovedHandler.onMapObjectMoved(mapObject))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerObjectMoved", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val playerMapObject = playerMapObjectRegistry.getValue(parameter1 to parameter2)
+                playerMapObject.onPlayerMapObjectMovedReceiver.onPlayerMapObjectMoved(playerMapObject)
+                return done(onPlayerMapObjectMovedHandler.onPlayerMapObjectMoved(playerMapObject))
+            }
+        })
+        register(object : AmxCallback10<Int, Boolean, Int, Int, Float, Float, Float, Float, Float, Float>(
+                "OnPlayerEditObject",
+                Int::class, Boolean::class, Int::class, Int::class, Float::class, Float::class, Float::class, Float::class, Float::class, Float::class
+        ) {
+            override fun invoke(
+                    parameter1: Int,
+                    parameter2: Boolean,
+                    parameter3: Int,
+                    parameter4: Int,
+                    parameter5: Float,
+                    parameter6: Float,
+                    parameter7: Float,
+                    parameter8: Float,
+                    parameter9: Float,
+                    parameter10: Float
+            ): Int {
+                val response = ObjectEditResponse[parameter4]
+                val offset = Vector3D(parameter5, parameter6, parameter7)
+                val rotation = Vector3D(parameter8, parameter9, parameter10)
+                if (parameter2) {
+                    val playerMapObject = playerMapObjectRegistry.getValue(parameter1 to parameter3)
+                    playerMapObject.onPlayerEditPlayerMapObjectReceiver.onPlayerEditPlayerMapObject(playerMapObject, response, offset, rotation)
+                    onPlayerEditPlayerMapObjectHandler.onPlayerEditPlayerMapObject(playerMapObject, response, offset, rotation)
+                } else {
+                    val player = playerRegistry.getValue(parameter1)
+                    val mapObject = mapObjectRegistry.getValue(parameter3)
+                    mapObject.onPlayerEditMapObjectReceiver.onPlayerEditMapObject(player, mapObject, response, offset, rotation)
+                    onPlayerEditMapObjectHandler.onPlayerEditMapObject(player, mapObject, response, offset, rotation)
+                }
+                return 1
+            }
+        })
+        register(object : AmxCallback7<Int, Int, Int, Int, Float, Float, Float>(
+                "OnPlayerSelectObject",
+                Int::class, Int::class, Int::class, Int::class, Float::class, Float::class, Float::class
+        ) {
+            override fun invoke(
+                    parameter1: Int,
+                    parameter2: Int,
+                    parameter3: Int,
+                    parameter4: Int,
+                    parameter5: Float,
+                    parameter6: Float,
+                    parameter7: Float
+            ): Int {
+                val coordinates = Vector3D(parameter5, parameter6, parameter7)
+                when (parameter2) {
+                    SELECT_OBJECT_GLOBAL_OBJECT -> {
+                        val player = playerRegistry.getValue(parameter1)
+                        val mapObject = mapObjectRegistry.getValue(parameter3)
+                        mapObject.onPlayerSelectMapObjectReceiver.onPlayerSelectMapObject(player, mapObject, parameter4, coordinates)
+                        onPlayerSelectMapObjectHandler.onPlayerSelectMapObject(player, mapObject, parameter4, coordinates)
+                    }
+                    SELECT_OBJECT_PLAYER_OBJECT -> {
+                        val playerMapObject = playerMapObjectRegistry.getValue(parameter1 to parameter3)
+                        playerMapObject.onPlayerSelectPlayerMapObjectReceiver.onPlayerSelectPlayerMapObject(playerMapObject, parameter4, coordinates)
+                        onPlayerSelectPlayerMapObjectHandler.onPlayerSelectPlayerMapObject(playerMapObject, parameter4, coordinates)
+                    }
+                }
+                return 1
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnActorStreamIn", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val actor = actorRegistry.getValue(parameter1)
+                val forPlayer = playerRegistry.getValue(parameter2)
+                actor.onActorStreamInReceiver.onActorStreamIn(actor, forPlayer)
+                return done(onActorStreamInHandler.onActorStreamIn(actor, forPlayer))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnActorStreamOut", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val actor = actorRegistry.getValue(parameter1)
+                val forPlayer = playerRegistry.getValue(parameter2)
+                actor.onActorStreamOutReceiver.onActorStreamOut(actor, forPlayer)
+                return done(onActorStreamOutHandler.onActorStreamOut(actor, forPlayer))
+            }
+        })
+        register(object : AmxCallback5<Int, Int, Float, Int, Int>(
+                "OnPlayerGiveDamageActor",
+                Int::class, Int::class, Float::class, Int::class, Int::class
+        ) {
+            override fun invoke(parameter1: Int, parameter2: Int, parameter3: Float, parameter4: Int, parameter5: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val actor = actorRegistry.getValue(parameter2)
+                val weaponModel = WeaponModel[parameter4]
+                val bodyPart = BodyPart[parameter5]
+                actor.onPlayerGiveDamageActorReceiver.onPlayerGiveDamageActor(player, actor, parameter3, weaponModel, bodyPart)
+                return done(onPlayerGiveDamageActorHandler.onPlayerGiveDamageActor(player, actor, parameter3, weaponModel, bodyPart))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerPickUpPickup", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val pickup = pickupRegistry.getValue(parameter2)
+                pickup.onPlayerPickUpPickupReceiver.onPlayerPickUpPickup(player, pickup)
+                return done(onPlayerPickUpPickupHandler.onPlayerPickUpPickup(player, pickup))
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerClickTextDraw", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                if (parameter2 == INVALID_TEXT_DRAW) {
+                    return value(onPlayerCancelTextDrawSelectionHandler.onPlayerCancelTextDrawSelection(player).value)
+                }
+                val textDraw = textDrawRegistry.getValue(parameter2)
+                return value(firstNotDefault(
+                        OnPlayerClickTextDrawListener.Result.NotFound,
+                        textDraw.onPlayerClickTextDrawReceiver.onPlayerClickTextDraw(player, textDraw),
+                        onPlayerClickTextDrawHandler.onPlayerClickTextDraw(player, textDraw)
+                ).value)
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerClickPlayerTextDraw", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val playerTextDraw = playerTextDrawRegistry.getValue(parameter1 to parameter2)
+                return value(firstNotDefault(
+                        OnPlayerClickPlayerTextDrawListener.Result.NotFound,
+                        playerTextDraw.onPlayerClickPlayerTextDrawReceiver.onPlayerClickPlayerTextDraw(playerTextDraw),
+                        onPlayerClickPlayerTextDrawHandler.onPlayerClickPlayerTextDraw(playerTextDraw)
+                ).value)
+            }
+        })
+        register(object : AmxCallback2<Int, Int>("OnPlayerSelectedMenuRow", Int::class, Int::class) {
+            override fun invoke(parameter1: Int, parameter2: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val row = menuRegistry.getValue(AmxNativeFunctionInvokerImpl.invoke("GetPlayerMenu", parameter1)).getRow(parameter2)
+                row.menu.onPlayerSelectedMenuRowReceiver.onPlayerSelectedMenuRow(player, row)
+                return done(onPlayerSelectedMenuRowHandler.onPlayerSelectedMenuRow(player, row))
+            }
+        })
+        register(object : AmxCallback1<Int>("OnPlayerExitedMenu", Int::class) {
+            override fun invoke(parameter1: Int): Int {
+                val player = playerRegistry.getValue(parameter1)
+                val menu = menuRegistry.getValue(AmxNativeFunctionInvokerImpl.invoke("GetPlayerMenu", parameter1))
+                menu.onPlayerExitedMenuReceiver.onPlayerExitedMenu(player, menu)
+                return done(onPlayerExitedMenuHandler.onPlayerExitedMenu(player, menu))
+            }
+        })
+    }
+
+    private fun <T : Any> firstNotDefault(default: T, vararg results: T): T = results.firstOrNull { it != default } ?: default
 
     private fun register(callback: AmxCallback) = amxCallbackFactory.register(callback)
 
@@ -69,3 +388,9 @@ internal class SAMPCallbacks @Inject constructor(
 
     private fun value(result: Boolean): Int = if (result) 1 else 0
 }
+
+private const val INVALID_TEXT_DRAW = 65535
+
+private const val SELECT_OBJECT_GLOBAL_OBJECT = 1
+
+private const val SELECT_OBJECT_PLAYER_OBJECT = 2
