@@ -7,7 +7,9 @@ import ch.valtafen.samp.kamp.core.api.callback.OnPlayerConnectListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerDisconnectListener
 import ch.valtafen.samp.kamp.core.api.callback.OnRconCommandListener
 import ch.valtafen.samp.kamp.core.api.constants.DisconnectReason
+import ch.valtafen.samp.kamp.core.api.data.Vector3D
 import ch.valtafen.samp.kamp.core.api.entity.Player
+import ch.valtafen.samp.kamp.streamer.api.entity.StreamerService
 import javax.annotation.PostConstruct
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,7 +19,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class ExampleGameMode @Inject constructor(
-        private val callbackListenerManager: CallbackListenerManager
+        private val callbackListenerManager: CallbackListenerManager,
+        private val streamerService: StreamerService
 ) : OnGameModeInitListener, OnGameModeExitListener, OnPlayerConnectListener, OnPlayerDisconnectListener,
         OnRconCommandListener {
 
@@ -28,6 +31,7 @@ class ExampleGameMode @Inject constructor(
 
     override fun onGameModeInit() {
         println("Example game mode is up")
+        println("Streamable map object ${streamerService.createStreamableMapObject(1337, Vector3D(0f, 0f, 3f), Vector3D(0f, 0f, 0f)).id} created")
     }
 
     override fun onGameModeExit() {

@@ -24,11 +24,28 @@ class StandInServer : Host {
 
     // Create natives and the kind of id they hand out; ids of a kind are numbered from its first id
     private val createNatives = mapOf(
+            "CreateDynamicObject" to "dynamic object",
+            "CreateDynamicPickup" to "dynamic pickup",
+            "CreateDynamicCP" to "dynamic cp",
+            "CreateDynamicRaceCP" to "dynamic race cp",
+            "CreateDynamicMapIcon" to "dynamic map icon",
+            "CreateDynamic3DTextLabel" to "dynamic 3d text label",
+            "CreateDynamicSphere" to "dynamic area",
+            "CreateDynamicActor" to "dynamic actor",
             "CreateVehicle" to "vehicle",
             "CreateObject" to "object"
     )
 
-    private val firstIds = mapOf("vehicle" to 1, "object" to 1)
+    private val firstIds = mapOf("vehicle" to 1, "object" to 1) + mapOf(
+            "dynamic object" to 1,
+            "dynamic pickup" to 1,
+            "dynamic cp" to 1,
+            "dynamic race cp" to 1,
+            "dynamic map icon" to 1,
+            "dynamic 3d text label" to 1,
+            "dynamic area" to 1,
+            "dynamic actor" to 1
+    )
 
     private val lastIds = mutableMapOf<String, Int>()
 

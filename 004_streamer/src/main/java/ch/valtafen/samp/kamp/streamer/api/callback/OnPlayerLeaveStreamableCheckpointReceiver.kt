@@ -4,6 +4,14 @@ import ch.valtafen.samp.kamp.annotations.Generated
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.streamer.api.entity.StreamableCheckpoint
 
+interface OnPlayerLeaveStreamableCheckpointReceiver {
+
+    fun addOnPlayerLeaveStreamableCheckpoint(listener: OnPlayerLeaveStreamableCheckpoint)
+
+    fun removeOnPlayerLeaveStreamableCheckpoint(listener: OnPlayerLeaveStreamableCheckpoint)
+
+}
+
 @Generated(
     value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackReceiverGenerator"],
     date = "2019-04-27T17:04:40.620"

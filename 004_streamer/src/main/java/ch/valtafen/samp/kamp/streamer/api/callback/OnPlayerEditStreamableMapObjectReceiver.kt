@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+interface OnPlayerEditStreamableMapObjectReceiver {
+
+    fun addOnPlayerEditStreamableMapObjectListener(listener: OnPlayerEditStreamableMapObjectListener)
+
+    fun removeOnPlayerEditStreamableMapObjectListener(listener: OnPlayerEditStreamableMapObjectListener)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+interface OnPlayerEnterStreamableRaceCheckpointReceiver {
+
+    fun addOnPlayerEnterStreamableRaceCheckpoint(listener: OnPlayerEnterStreamableRaceCheckpoint)
+
+    fun removeOnPlayerEnterStreamableRaceCheckpoint(listener: OnPlayerEnterStreamableRaceCheckpoint)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+interface OnStreamableMapObjectMovedReceiver {
+
+    fun addOnStreamableMapObjectMovedListener(listener: OnStreamableMapObjectMovedListener)
+
+    fun removeOnStreamableMapObjectMovedListener(listener: OnStreamableMapObjectMovedListener)
+
+}

@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+interface OnStreamablePickupStreamInReceiver {
+
+    fun addOnStreamablePickupStreamInListener(listener: OnStreamablePickupStreamInListener)
+
+    fun removeOnStreamablePickupStreamInListener(listener: OnStreamablePickupStreamInListener)
+
+}

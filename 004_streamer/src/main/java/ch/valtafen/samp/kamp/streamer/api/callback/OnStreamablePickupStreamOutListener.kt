@@ -1,0 +1,9 @@
+package ch.valtafen.samp.kamp.streamer.api.callback
+
+import ch.valtafen.samp.kamp.streamer.api.entity.StreamablePickup
+
+interface OnStreamablePickupStreamOutListener {
+
+    fun onStreamablePickupStreamOut(streamablePickup: StreamablePickup)
+
+}

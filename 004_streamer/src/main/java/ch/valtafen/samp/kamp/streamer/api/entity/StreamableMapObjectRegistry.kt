@@ -1,0 +1,8 @@
+package ch.valtafen.samp.kamp.streamer.api.entity
+
+import ch.valtafen.samp.kamp.core.runtime.entity.EntityRegistry
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class StreamableMapObjectRegistry @Inject constructor() : EntityRegistry<Int, StreamableMapObject>()
