@@ -25,6 +25,14 @@ class StandInServer : Host {
     // Create natives and the kind of id they hand out; ids of a kind are numbered from its first id,
     // those of an owned kind apart for each owner, the native's first argument (player or menu)
     private val createNatives = mapOf(
+            "CreateDynamicObject" to "dynamic object",
+            "CreateDynamicPickup" to "dynamic pickup",
+            "CreateDynamicCP" to "dynamic cp",
+            "CreateDynamicRaceCP" to "dynamic race cp",
+            "CreateDynamicMapIcon" to "dynamic map icon",
+            "CreateDynamic3DTextLabel" to "dynamic 3d text label",
+            "CreateDynamicSphere" to "dynamic area",
+            "CreateDynamicActor" to "dynamic actor",
             "CreateVehicle" to "vehicle",
             "CreateObject" to "object",
             "CreatePlayerObject" to "player object",
@@ -37,7 +45,19 @@ class StandInServer : Host {
             "AddPlayerClass" to "player class"
     )
 
-    private val firstIds = mapOf("vehicle" to 1, "object" to 1, "player object" to 1)
+    private val firstIds = mapOf(
+            "vehicle" to 1,
+            "object" to 1,
+            "player object" to 1,
+            "dynamic object" to 1,
+            "dynamic pickup" to 1,
+            "dynamic cp" to 1,
+            "dynamic race cp" to 1,
+            "dynamic map icon" to 1,
+            "dynamic 3d text label" to 1,
+            "dynamic area" to 1,
+            "dynamic actor" to 1
+    )
 
     private val ownedKinds = setOf("player object", "player text draw", "menu row")
 
