@@ -22,7 +22,7 @@ import org.junit.jupiter.api.assertThrows
 
 class HandlerRulesTest {
 
-    private val player = Player(PlayerId(0))
+    private val player = Player(PlayerId(0), OnPlayerNameChangeHandler())
     private val vehicle = Vehicle(1)
     private val model = VehicleComponentModel.PRO_SPOILER
     private val asked = mutableListOf<Int>()
