@@ -2,7 +2,6 @@ package ch.valtafen.samp.kamp.fcnpcwrapper
 
 import ch.valtafen.samp.kamp.core.api.constants.BodyPart
 import ch.valtafen.samp.kamp.core.api.constants.WeaponModel
-import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
 import ch.valtafen.samp.kamp.core.runtime.entity.PlayerRegistry
 import ch.valtafen.samp.kamp.fcnpcwrapper.callback.OnNPCRespawnHandler
 import ch.valtafen.samp.kamp.fcnpcwrapper.callback.OnNPCSpawnHandler
@@ -48,7 +47,7 @@ internal class FCNPCCallbacksImpl @Inject constructor(
     override fun onTakeDamage(npcid: Int, issuerid: Int, amount: Float, weaponid: Int, bodypart: Int): Boolean =
             onNPCTakeDamageHandler.onNPCTakeDamage(
                     fullyControllableNPCRegistry.getValue(npcid),
-                    if (issuerid == PlayerId.INVALID_PLAYER_ID) null else playerRegistry.getValue(issuerid),
+                    playerRegistry.getValueOrNull(issuerid),
                     amount,
                     WeaponModel[weaponid],
                     BodyPart[bodypart]

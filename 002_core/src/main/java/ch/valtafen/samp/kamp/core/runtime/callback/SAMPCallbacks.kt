@@ -32,6 +32,7 @@ import ch.valtafen.samp.kamp.core.api.data.PlayerKeys
 import ch.valtafen.samp.kamp.core.api.data.Vector3D
 import ch.valtafen.samp.kamp.core.api.data.VehicleColors
 import ch.valtafen.samp.kamp.core.api.entity.AttachedObjectSlot
+import ch.valtafen.samp.kamp.core.api.entity.Menu
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.core.api.entity.id.DialogId
 import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
@@ -301,8 +302,7 @@ internal class SAMPCallbacks @Inject constructor(
 
     private fun player(playerId: Int): Player = playerRegistry.getValue(playerId)
 
-    private fun playerOrNull(playerId: Int): Player? =
-            if (playerId == PlayerId.INVALID_PLAYER_ID) null else playerRegistry.getValue(playerId)
+    private fun playerOrNull(playerId: Int): Player? = playerRegistry.getValueOrNull(playerId)
 
     // SA-MP's BULLET_HIT_TYPE_* numbers
     private fun hitTarget(playerId: Int, hitType: Int, hitId: Int): HitTarget = when (hitType) {
@@ -322,7 +322,7 @@ internal class SAMPCallbacks @Inject constructor(
     private fun registerEntityCallbacks() {
         register(object : AmxCallback3<Int, Int, Boolean>("OnPlayerEnterVehicle", Int::class, Int::class, Boolean::class) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Boolean): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val vehicle = vehicleRegistry.getValue(parameter2)
                 vehicle.onPlayerEnterVehicleReceiver.onPlayerEnterVehicle(player, vehicle, parameter3)
                 return done(onPlayerEnterVehicleHandler.onPlayerEnterVehicle(player, vehicle, parameter3))
@@ -330,7 +330,7 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerExitVehicle", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val vehicle = vehicleRegistry.getValue(parameter2)
                 vehicle.onPlayerExitVehicleReceiver.onPlayerExitVehicle(player, vehicle)
                 return done(onPlayerExitVehicleHandler.onPlayerExitVehicle(player, vehicle))
@@ -339,14 +339,14 @@ internal class SAMPCallbacks @Inject constructor(
         register(object : AmxCallback2<Int, Int>("OnVehicleDeath", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
                 val vehicle = vehicleRegistry.getValue(parameter1)
-                val killer = if (parameter2 == PlayerId.INVALID_PLAYER_ID) null else playerRegistry.getValue(parameter2)
+                val killer = playerOrNull(parameter2)
                 vehicle.onVehicleDeathReceiver.onVehicleDeath(vehicle, killer)
                 return done(onVehicleDeathHandler.onVehicleDeath(vehicle, killer))
             }
         })
         register(object : AmxCallback3<Int, Int, Int>("OnVehicleMod", Int::class, Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val vehicle = vehicleRegistry.getValue(parameter2)
                 val componentModel = VehicleComponentModel[parameter3]
                 return value(firstNotDefault(
@@ -358,7 +358,7 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback3<Int, Int, Int>("OnVehiclePaintjob", Int::class, Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val vehicle = vehicleRegistry.getValue(parameter2)
                 vehicle.onVehiclePaintjobReceiver.onVehiclePaintjob(player, vehicle, parameter3)
                 return done(onVehiclePaintjobHandler.onVehiclePaintjob(player, vehicle, parameter3))
@@ -366,7 +366,7 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback4<Int, Int, Int, Int>("OnVehicleRespray", Int::class, Int::class, Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int, parameter4: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val vehicle = vehicleRegistry.getValue(parameter2)
                 val colors = VehicleColors(parameter3, parameter4)
                 return value(firstNotDefault(
@@ -379,7 +379,7 @@ internal class SAMPCallbacks @Inject constructor(
         register(object : AmxCallback3<Int, Int, Int>("OnVehicleSirenStateChange", Int::class, Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Int): Int =
                     done(onVehicleSirenStateChangeHandler.onVehicleSirenStateChange(
-                            playerRegistry.getValue(parameter1),
+                            player(parameter1),
                             vehicleRegistry.getValue(parameter2),
                             VehicleSirenState[parameter3]
                     ))
@@ -388,12 +388,12 @@ internal class SAMPCallbacks @Inject constructor(
             override fun invoke(parameter1: Int, parameter2: Int): Int =
                     done(onVehicleDamageStatusUpdateHandler.onVehicleDamageStatusUpdate(
                             vehicleRegistry.getValue(parameter1),
-                            playerRegistry.getValue(parameter2)
+                            player(parameter2)
                     ))
         })
         register(object : AmxCallback2<Int, Int>("OnTrailerUpdate", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int =
-                    value(onTrailerUpdateHandler.onTrailerUpdate(playerRegistry.getValue(parameter1), vehicleRegistry.getValue(parameter2)).value)
+                    value(onTrailerUpdateHandler.onTrailerUpdate(player(parameter1), vehicleRegistry.getValue(parameter2)).value)
         })
         register(object : AmxCallback9<Int, Int, Int, Float, Float, Float, Float, Float, Float>(
                 "OnUnoccupiedVehicleUpdate",
@@ -411,7 +411,7 @@ internal class SAMPCallbacks @Inject constructor(
                     parameter9: Float
             ): Int = value(onUnoccupiedVehicleUpdateHandler.onUnoccupiedVehicleUpdate(
                     vehicleRegistry.getValue(parameter1),
-                    playerRegistry.getValue(parameter2),
+                    player(parameter2),
                     parameter3.takeIf { it != 0 },
                     Vector3D(parameter4, parameter5, parameter6),
                     Vector3D(parameter7, parameter8, parameter9)
@@ -455,7 +455,7 @@ internal class SAMPCallbacks @Inject constructor(
                     playerMapObject.onPlayerEditPlayerMapObjectReceiver.onPlayerEditPlayerMapObject(playerMapObject, response, offset, rotation)
                     onPlayerEditPlayerMapObjectHandler.onPlayerEditPlayerMapObject(playerMapObject, response, offset, rotation)
                 } else {
-                    val player = playerRegistry.getValue(parameter1)
+                    val player = player(parameter1)
                     val mapObject = mapObjectRegistry.getValue(parameter3)
                     mapObject.onPlayerEditMapObjectReceiver.onPlayerEditMapObject(player, mapObject, response, offset, rotation)
                     onPlayerEditMapObjectHandler.onPlayerEditMapObject(player, mapObject, response, offset, rotation)
@@ -479,7 +479,7 @@ internal class SAMPCallbacks @Inject constructor(
                 val coordinates = Vector3D(parameter5, parameter6, parameter7)
                 when (parameter2) {
                     SELECT_OBJECT_GLOBAL_OBJECT -> {
-                        val player = playerRegistry.getValue(parameter1)
+                        val player = player(parameter1)
                         val mapObject = mapObjectRegistry.getValue(parameter3)
                         mapObject.onPlayerSelectMapObjectReceiver.onPlayerSelectMapObject(player, mapObject, parameter4, coordinates)
                         onPlayerSelectMapObjectHandler.onPlayerSelectMapObject(player, mapObject, parameter4, coordinates)
@@ -496,7 +496,7 @@ internal class SAMPCallbacks @Inject constructor(
         register(object : AmxCallback2<Int, Int>("OnActorStreamIn", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
                 val actor = actorRegistry.getValue(parameter1)
-                val forPlayer = playerRegistry.getValue(parameter2)
+                val forPlayer = player(parameter2)
                 actor.onActorStreamInReceiver.onActorStreamIn(actor, forPlayer)
                 return done(onActorStreamInHandler.onActorStreamIn(actor, forPlayer))
             }
@@ -504,7 +504,7 @@ internal class SAMPCallbacks @Inject constructor(
         register(object : AmxCallback2<Int, Int>("OnActorStreamOut", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
                 val actor = actorRegistry.getValue(parameter1)
-                val forPlayer = playerRegistry.getValue(parameter2)
+                val forPlayer = player(parameter2)
                 actor.onActorStreamOutReceiver.onActorStreamOut(actor, forPlayer)
                 return done(onActorStreamOutHandler.onActorStreamOut(actor, forPlayer))
             }
@@ -514,7 +514,7 @@ internal class SAMPCallbacks @Inject constructor(
                 Int::class, Int::class, Float::class, Int::class, Int::class
         ) {
             override fun invoke(parameter1: Int, parameter2: Int, parameter3: Float, parameter4: Int, parameter5: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val actor = actorRegistry.getValue(parameter2)
                 val weaponModel = WeaponModel[parameter4]
                 val bodyPart = BodyPart[parameter5]
@@ -524,7 +524,7 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerPickUpPickup", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 val pickup = pickupRegistry.getValue(parameter2)
                 pickup.onPlayerPickUpPickupReceiver.onPlayerPickUpPickup(player, pickup)
                 return done(onPlayerPickUpPickupHandler.onPlayerPickUpPickup(player, pickup))
@@ -532,7 +532,7 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerClickTextDraw", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
+                val player = player(parameter1)
                 if (parameter2 == INVALID_TEXT_DRAW) {
                     return value(onPlayerCancelTextDrawSelectionHandler.onPlayerCancelTextDrawSelection(player).value)
                 }
@@ -556,21 +556,24 @@ internal class SAMPCallbacks @Inject constructor(
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerSelectedMenuRow", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
-                val row = menuRegistry.getValue(AmxNativeFunctionInvokerImpl.invoke("GetPlayerMenu", parameter1)).getRow(parameter2)
+                val player = player(parameter1)
+                val row = playerMenu(parameter1).getRow(parameter2)
                 row.menu.onPlayerSelectedMenuRowReceiver.onPlayerSelectedMenuRow(player, row)
                 return done(onPlayerSelectedMenuRowHandler.onPlayerSelectedMenuRow(player, row))
             }
         })
         register(object : AmxCallback1<Int>("OnPlayerExitedMenu", Int::class) {
             override fun invoke(parameter1: Int): Int {
-                val player = playerRegistry.getValue(parameter1)
-                val menu = menuRegistry.getValue(AmxNativeFunctionInvokerImpl.invoke("GetPlayerMenu", parameter1))
+                val player = player(parameter1)
+                val menu = playerMenu(parameter1)
                 menu.onPlayerExitedMenuReceiver.onPlayerExitedMenu(player, menu)
                 return done(onPlayerExitedMenuHandler.onPlayerExitedMenu(player, menu))
             }
         })
     }
+
+    // The menu the server shows the player
+    private fun playerMenu(playerId: Int): Menu = menuRegistry.getValue(AmxNativeFunctionInvokerImpl.invoke("GetPlayerMenu", playerId))
 
     private fun <T : Any> firstNotDefault(default: T, vararg results: T): T = results.firstOrNull { it != default } ?: default
 

@@ -14,5 +14,11 @@ class PlayerRegistry @Inject constructor(
         private val onPlayerNameChangeHandler: OnPlayerNameChangeHandler
 ) : EntityRegistry<Int, Player>() {
 
+    /**
+     * No player for INVALID_PLAYER_ID (such as a death without killer), else as [getValue].
+     */
+    fun getValueOrNull(playerId: Int): Player? =
+            if (playerId == PlayerId.INVALID_PLAYER_ID) null else getValue(playerId)
+
     fun connect(playerId: Int): Player = register(playerId, Player(PlayerId(playerId), onPlayerNameChangeHandler))
 }
