@@ -84,6 +84,17 @@ class StreamerCallbacksTest {
     }
 
     @Test
+    fun `leaving a checkpoint reaches its onLeave action with the checkpoint and the player`() {
+        val checkpoint = streamer.createStreamableCheckpoint(origin, 5f)
+        val calls = mutableListOf<Any>()
+        checkpoint.onLeave { left, player -> calls.add(left to player) }
+
+        assertEquals(1, server.call("OnPlayerLeaveDynamicCP", 0, checkpoint.id))
+
+        assertEquals(listOf(checkpoint to player), calls)
+    }
+
+    @Test
     fun `a removed listener gets nothing`() {
         val raceCheckpoint = streamer.createStreamableRaceCheckpoint(0, origin, origin, 5f)
         val calls = mutableListOf<Any>()

@@ -85,6 +85,7 @@ class EntityCallbacksTest {
         global.modResult = OnVehicleModListener.Result.Desync
         assertEquals(0, server.call("OnVehicleMod", 0, vehicle.id, 1010))
         assertEquals(1, server.call("OnPlayerClickTextDraw", 0, textDraw.id))
+        assertEquals(listOf("mod" to vehicle, "mod" to vehicle), global.calls)
     }
 
     @Test

@@ -39,7 +39,7 @@ class AmxNativeFunction11<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 :
         parameterType11
 ) {
 
-    fun invoke(
+    operator fun invoke(
             param1: T1,
             param2: T2,
             param3: T3,

@@ -26,7 +26,7 @@ class AmxNativeFunction5<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any> inter
         parameterType4,
         parameterType5
 ) {
-    fun invoke(
+    operator fun invoke(
             param1: T1,
             param2: T2,
             param3: T3,

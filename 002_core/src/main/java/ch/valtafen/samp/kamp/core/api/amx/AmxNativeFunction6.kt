@@ -28,7 +28,7 @@ class AmxNativeFunction6<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : 
         parameterType5,
         parameterType6
 ) {
-    fun invoke(
+    operator fun invoke(
             param1: T1,
             param2: T2,
             param3: T3,

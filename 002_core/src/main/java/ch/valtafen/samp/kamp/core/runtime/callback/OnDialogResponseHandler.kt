@@ -24,7 +24,7 @@ internal class OnDialogResponseHandler @Inject constructor() :
             listItem: Int,
             inputText: String
     ): OnDialogResponseListener.Result =
-            listeners
+            listeners.asSequence()
                     .map { it.onDialogResponse(player, dialogId, response, listItem, inputText) }
                     .firstOrNull { it != OnDialogResponseListener.Result.Ignored }
                     ?: OnDialogResponseListener.Result.Ignored

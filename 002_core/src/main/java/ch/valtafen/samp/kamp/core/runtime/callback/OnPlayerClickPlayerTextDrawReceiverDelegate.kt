@@ -24,7 +24,7 @@ class OnPlayerClickPlayerTextDrawReceiverDelegate
 
     override fun onPlayerClickPlayerTextDraw(
             textDraw: PlayerTextDraw
-    ): OnPlayerClickPlayerTextDrawListener.Result = listeners
+    ): OnPlayerClickPlayerTextDrawListener.Result = listeners.asSequence()
             .map { it.onPlayerClickPlayerTextDraw(textDraw) }
             .firstOrNull { it != OnPlayerClickPlayerTextDrawListener.Result.NotFound }
             ?: OnPlayerClickPlayerTextDrawListener.Result.NotFound

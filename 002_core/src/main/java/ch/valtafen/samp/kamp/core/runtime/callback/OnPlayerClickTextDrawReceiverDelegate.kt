@@ -26,7 +26,7 @@ class OnPlayerClickTextDrawReceiverDelegate
     override fun onPlayerClickTextDraw(
             player: Player,
             textDraw: TextDraw
-    ): OnPlayerClickTextDrawListener.Result = listeners
+    ): OnPlayerClickTextDrawListener.Result = listeners.asSequence()
             .map { it.onPlayerClickTextDraw(player, textDraw) }
             .firstOrNull { it != OnPlayerClickTextDrawListener.Result.NotFound }
             ?: OnPlayerClickTextDrawListener.Result.NotFound

@@ -22,7 +22,7 @@ class OnPlayerCommandTextHandler
     override fun onPlayerCommandText(
             player: Player,
             commandText: String
-    ): OnPlayerCommandTextListener.Result = listeners
+    ): OnPlayerCommandTextListener.Result = listeners.asSequence()
             .map { it.onPlayerCommandText(player, commandText) }
             .firstOrNull { it != OnPlayerCommandTextListener.Result.UnknownCommand }
             ?: OnPlayerCommandTextListener.Result.UnknownCommand

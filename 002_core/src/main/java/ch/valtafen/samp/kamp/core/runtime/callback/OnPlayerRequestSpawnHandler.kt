@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Generated(value = ["ch.valtafen.samp.kamp.annotationprocessor.codegen.CallbackHandlerGenerator"], date = "2019-04-27T17:00:08.379")
 class OnPlayerRequestSpawnHandler @Inject constructor() : CallbackListenerRegistry<OnPlayerRequestSpawnListener>(OnPlayerRequestSpawnListener::class), OnPlayerRequestSpawnListener {
     override fun onPlayerRequestSpawn(player: Player): OnPlayerRequestSpawnListener.Result =
-            listeners
+            listeners.asSequence()
                     .map { listener ->
                         listener.onPlayerRequestSpawn(player)
                     }

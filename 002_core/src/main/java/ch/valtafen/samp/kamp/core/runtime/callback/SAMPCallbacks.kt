@@ -317,7 +317,8 @@ internal class SAMPCallbacks @Inject constructor(
     /**
      * The callbacks of vehicles, objects, actors, pickups, text draws and menus: each reaches the
      * entity's own listeners first, then the global handler; where both give a result, the first
-     * that is not the default wins.
+     * that is not the default wins. A text draw's click reaches the global handler only when no
+     * listener of the text draw found it.
      */
     private fun registerEntityCallbacks() {
         register(object : AmxCallback3<Int, Int, Boolean>("OnPlayerEnterVehicle", Int::class, Int::class, Boolean::class) {
@@ -537,21 +538,17 @@ internal class SAMPCallbacks @Inject constructor(
                     return value(onPlayerCancelTextDrawSelectionHandler.onPlayerCancelTextDrawSelection(player).value)
                 }
                 val textDraw = textDrawRegistry.getValue(parameter2)
-                return value(firstNotDefault(
-                        OnPlayerClickTextDrawListener.Result.NotFound,
-                        textDraw.onPlayerClickTextDrawReceiver.onPlayerClickTextDraw(player, textDraw),
-                        onPlayerClickTextDrawHandler.onPlayerClickTextDraw(player, textDraw)
-                ).value)
+                return value((textDraw.onPlayerClickTextDrawReceiver.onPlayerClickTextDraw(player, textDraw)
+                        .takeIf { it != OnPlayerClickTextDrawListener.Result.NotFound }
+                        ?: onPlayerClickTextDrawHandler.onPlayerClickTextDraw(player, textDraw)).value)
             }
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerClickPlayerTextDraw", Int::class, Int::class) {
             override fun invoke(parameter1: Int, parameter2: Int): Int {
                 val playerTextDraw = playerTextDrawRegistry.getValue(parameter1 to parameter2)
-                return value(firstNotDefault(
-                        OnPlayerClickPlayerTextDrawListener.Result.NotFound,
-                        playerTextDraw.onPlayerClickPlayerTextDrawReceiver.onPlayerClickPlayerTextDraw(playerTextDraw),
-                        onPlayerClickPlayerTextDrawHandler.onPlayerClickPlayerTextDraw(playerTextDraw)
-                ).value)
+                return value((playerTextDraw.onPlayerClickPlayerTextDrawReceiver.onPlayerClickPlayerTextDraw(playerTextDraw)
+                        .takeIf { it != OnPlayerClickPlayerTextDrawListener.Result.NotFound }
+                        ?: onPlayerClickPlayerTextDrawHandler.onPlayerClickPlayerTextDraw(playerTextDraw)).value)
             }
         })
         register(object : AmxCallback2<Int, Int>("OnPlayerSelectedMenuRow", Int::class, Int::class) {
