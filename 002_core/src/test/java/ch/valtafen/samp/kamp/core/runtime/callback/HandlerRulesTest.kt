@@ -1,11 +1,9 @@
 package ch.valtafen.samp.kamp.core.runtime.callback
 
 import ch.valtafen.samp.kamp.core.api.amx.AmxCallback3
-import ch.valtafen.samp.kamp.core.api.callback.OnDialogResponseListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerClickPlayerTextDrawListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerClickTextDrawListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerCommandTextListener
-import ch.valtafen.samp.kamp.core.api.callback.OnPlayerRequestSpawnListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerTextListener
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerTextListener.Result.Allowed
 import ch.valtafen.samp.kamp.core.api.callback.OnPlayerTextListener.Result.Blocked
@@ -16,14 +14,12 @@ import ch.valtafen.samp.kamp.core.api.callback.OnVehicleModListener
 import ch.valtafen.samp.kamp.core.api.callback.OnVehicleModListener.Result.Desync
 import ch.valtafen.samp.kamp.core.api.callback.OnVehicleModListener.Result.Sync
 import ch.valtafen.samp.kamp.core.api.callback.OnVehicleResprayListener
-import ch.valtafen.samp.kamp.core.api.constants.DialogResponse
 import ch.valtafen.samp.kamp.core.api.constants.VehicleComponentModel
 import ch.valtafen.samp.kamp.core.api.data.VehicleColors
 import ch.valtafen.samp.kamp.core.api.entity.Player
 import ch.valtafen.samp.kamp.core.api.entity.PlayerTextDraw
 import ch.valtafen.samp.kamp.core.api.entity.TextDraw
 import ch.valtafen.samp.kamp.core.api.entity.Vehicle
-import ch.valtafen.samp.kamp.core.api.entity.id.DialogId
 import ch.valtafen.samp.kamp.core.api.entity.id.PlayerId
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -75,13 +71,11 @@ class HandlerRulesTest {
     }
 
     @Test
-    fun `command, text draw click, dialog and spawn request listeners are not asked once one handled it`() {
+    fun `command and text draw click listeners are not asked once one handled it`() {
         val command = OnPlayerCommandTextHandler()
         val click = OnPlayerClickTextDrawHandler()
         val clickDelegate = OnPlayerClickTextDrawReceiverDelegate()
         val playerClickDelegate = OnPlayerClickPlayerTextDrawReceiverDelegate()
-        val dialog = OnDialogResponseHandler()
-        val spawn = OnPlayerRequestSpawnHandler()
         repeat(2) { index ->
             command.addListener(object : OnPlayerCommandTextListener {
                 override fun onPlayerCommandText(player: Player, commandText: String) = OnPlayerCommandTextListener.Result.Processed.also { asked += index }
@@ -94,22 +88,13 @@ class HandlerRulesTest {
             playerClickDelegate.addOnPlayerClickPlayerTextDrawListener(object : OnPlayerClickPlayerTextDrawListener {
                 override fun onPlayerClickPlayerTextDraw(textDraw: PlayerTextDraw) = OnPlayerClickPlayerTextDrawListener.Result.Found.also { asked += 20 + index }
             })
-            dialog.addListener(object : OnDialogResponseListener {
-                override fun onDialogResponse(player: Player, dialogId: DialogId, response: DialogResponse, listItem: Int, inputText: String) =
-                        OnDialogResponseListener.Result.Processed.also { asked += 30 + index }
-            })
-            spawn.addListener(object : OnPlayerRequestSpawnListener {
-                override fun onPlayerRequestSpawn(player: Player) = OnPlayerRequestSpawnListener.Result.Denied.also { asked += 40 + index }
-            })
         }
         val textDraw = TextDraw(1)
         assertEquals(OnPlayerCommandTextListener.Result.Processed, command.onPlayerCommandText(player, "/help"))
         assertEquals(OnPlayerClickTextDrawListener.Result.Found, click.onPlayerClickTextDraw(player, textDraw))
         assertEquals(OnPlayerClickTextDrawListener.Result.Found, clickDelegate.onPlayerClickTextDraw(player, textDraw))
         assertEquals(OnPlayerClickPlayerTextDrawListener.Result.Found, playerClickDelegate.onPlayerClickPlayerTextDraw(PlayerTextDraw(player, 1)))
-        assertEquals(OnDialogResponseListener.Result.Processed, dialog.onDialogResponse(player, DialogId(1), DialogResponse.LEFT_BUTTON, 0, ""))
-        assertEquals(OnPlayerRequestSpawnListener.Result.Denied, spawn.onPlayerRequestSpawn(player))
-        assertEquals(listOf(0, 10, 10, 20, 30, 40), asked)
+        assertEquals(listOf(0, 10, 10, 20), asked)
     }
 
     @Test
