@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 /**
  * Wraps a two-argument action; the result must be a Number.
  */
-internal class NamedAmxCallback2(
+internal class AmxCallback2Impl(
         private val action: (Any, Any) -> Any,
         private val name: String,
         callbackName: String,

@@ -3,11 +3,12 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts an 18-argument action to AmxCallback18. The base class receives callbackName and the
- * parameter types as given; this class returns Int from invoke.
+ * Adapts a 21-argument action to AmxCallback21. callbackName and the parameter types are
+ * forwarded to the base class as given. action and name stay private to this class. invoke's
+ * result type is always Int.
  */
-internal class NamedAmxCallback18(
-        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+internal class AmxCallback21Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
@@ -27,8 +28,11 @@ internal class NamedAmxCallback18(
         parameterType15: KClass<Any>,
         parameterType16: KClass<Any>,
         parameterType17: KClass<Any>,
-        parameterType18: KClass<Any>
-) : AmxCallback18<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
+        parameterType18: KClass<Any>,
+        parameterType19: KClass<Any>,
+        parameterType20: KClass<Any>,
+        parameterType21: KClass<Any>
+) : AmxCallback21<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
         parameterType1,
         parameterType2,
@@ -47,14 +51,16 @@ internal class NamedAmxCallback18(
         parameterType15,
         parameterType16,
         parameterType17,
-        parameterType18
+        parameterType18,
+        parameterType19,
+        parameterType20,
+        parameterType21
 ) {
 
-    /**
-     * Forwards all 18 arguments positionally. The result must be a Number, or the cast throws.
-     * toInt() keeps the low 32 bits of a Long, so 2147483648 becomes -2147483648. A Double is
-     * truncated toward zero: -2.7 becomes -2.
-     */
+    // The 21 arguments are passed through to action unchanged and in order. Its result must be a
+    // Number, or the cast throws ClassCastException. toInt() narrows it: Long keeps its low 32
+    // bits (2147483648 becomes -2147483648), Double truncates toward zero (7.99 becomes 7), and
+    // NaN becomes 0.
     override fun invoke(
             parameter1: Any,
             parameter2: Any,
@@ -73,7 +79,10 @@ internal class NamedAmxCallback18(
             parameter15: Any,
             parameter16: Any,
             parameter17: Any,
-            parameter18: Any
+            parameter18: Any,
+            parameter19: Any,
+            parameter20: Any,
+            parameter21: Any
     ): Int = (action(
             parameter1,
             parameter2,
@@ -92,6 +101,9 @@ internal class NamedAmxCallback18(
             parameter15,
             parameter16,
             parameter17,
-            parameter18
+            parameter18,
+            parameter19,
+            parameter20,
+            parameter21
     ) as Number).toInt()
 }

@@ -3,12 +3,11 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 21-argument action to AmxCallback21. callbackName and the parameter types are
- * forwarded to the base class as given. action and name stay private to this class. invoke's
- * result type is always Int.
+ * Adapts a 17-argument action to AmxCallback17. callbackName and the parameter types are passed
+ * to the base class unchanged; action and name are kept only here.
  */
-internal class NamedAmxCallback21(
-        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+internal class AmxCallback17Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
@@ -27,12 +26,8 @@ internal class NamedAmxCallback21(
         parameterType14: KClass<Any>,
         parameterType15: KClass<Any>,
         parameterType16: KClass<Any>,
-        parameterType17: KClass<Any>,
-        parameterType18: KClass<Any>,
-        parameterType19: KClass<Any>,
-        parameterType20: KClass<Any>,
-        parameterType21: KClass<Any>
-) : AmxCallback21<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
+        parameterType17: KClass<Any>
+) : AmxCallback17<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
         parameterType1,
         parameterType2,
@@ -50,17 +45,14 @@ internal class NamedAmxCallback21(
         parameterType14,
         parameterType15,
         parameterType16,
-        parameterType17,
-        parameterType18,
-        parameterType19,
-        parameterType20,
-        parameterType21
+        parameterType17
 ) {
 
-    // The 21 arguments are passed through to action unchanged and in order. Its result must be a
-    // Number, or the cast throws ClassCastException. toInt() narrows it: Long keeps its low 32
-    // bits (2147483648 becomes -2147483648), Double truncates toward zero (7.99 becomes 7), and
-    // NaN becomes 0.
+    /**
+     * Arguments are handed to action in the order received. The result is cast to Number and
+     * narrowed with toInt(): Long 4294967297 becomes 1, Double 3.9 becomes 3. A Boolean or Unit
+     * result throws ClassCastException.
+     */
     override fun invoke(
             parameter1: Any,
             parameter2: Any,
@@ -78,11 +70,7 @@ internal class NamedAmxCallback21(
             parameter14: Any,
             parameter15: Any,
             parameter16: Any,
-            parameter17: Any,
-            parameter18: Any,
-            parameter19: Any,
-            parameter20: Any,
-            parameter21: Any
+            parameter17: Any
     ): Int = (action(
             parameter1,
             parameter2,
@@ -100,10 +88,6 @@ internal class NamedAmxCallback21(
             parameter14,
             parameter15,
             parameter16,
-            parameter17,
-            parameter18,
-            parameter19,
-            parameter20,
-            parameter21
+            parameter17
     ) as Number).toInt()
 }

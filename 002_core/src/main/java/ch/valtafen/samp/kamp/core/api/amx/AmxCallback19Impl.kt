@@ -3,11 +3,11 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 20-argument action to AmxCallback20. Construction only stores action and name and hands
- * callbackName and the parameter types to the base class. invoke always produces an Int.
+ * Adapts a 19-argument action to AmxCallback19. callbackName and each parameter type go straight
+ * to the base class. action and name are held here, and only action is used in invoke.
  */
-internal class NamedAmxCallback20(
-        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+internal class AmxCallback19Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
@@ -28,9 +28,8 @@ internal class NamedAmxCallback20(
         parameterType16: KClass<Any>,
         parameterType17: KClass<Any>,
         parameterType18: KClass<Any>,
-        parameterType19: KClass<Any>,
-        parameterType20: KClass<Any>
-) : AmxCallback20<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
+        parameterType19: KClass<Any>
+) : AmxCallback19<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
         parameterType1,
         parameterType2,
@@ -50,14 +49,13 @@ internal class NamedAmxCallback20(
         parameterType16,
         parameterType17,
         parameterType18,
-        parameterType19,
-        parameterType20
+        parameterType19
 ) {
 
     /**
-     * All 20 arguments reach action positionally, with no conversion here. The result is cast to
-     * Number, so Boolean or Unit throws ClassCastException. toInt() then narrows it: Long
-     * 4294967297 gives 1, Float 2.9 gives 2, Double -1e12 gives Int.MIN_VALUE.
+     * Passes the 19 arguments to action unchanged and in order. A non-Number result, such as
+     * Boolean or Unit, throws ClassCastException. A Double result is truncated toward zero and
+     * saturates outside the Int range: 1e10 becomes Int.MAX_VALUE, and NaN becomes 0.
      */
     override fun invoke(
             parameter1: Any,
@@ -78,8 +76,7 @@ internal class NamedAmxCallback20(
             parameter16: Any,
             parameter17: Any,
             parameter18: Any,
-            parameter19: Any,
-            parameter20: Any
+            parameter19: Any
     ): Int = (action(
             parameter1,
             parameter2,
@@ -99,7 +96,6 @@ internal class NamedAmxCallback20(
             parameter16,
             parameter17,
             parameter18,
-            parameter19,
-            parameter20
+            parameter19
     ) as Number).toInt()
 }

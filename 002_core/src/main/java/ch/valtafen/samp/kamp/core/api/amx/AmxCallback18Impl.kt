@@ -3,11 +3,11 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 17-argument action to AmxCallback17. callbackName and the parameter types are passed
- * to the base class unchanged; action and name are kept only here.
+ * Adapts an 18-argument action to AmxCallback18. The base class receives callbackName and the
+ * parameter types as given; this class returns Int from invoke.
  */
-internal class NamedAmxCallback17(
-        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
+internal class AmxCallback18Impl(
+        private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
         private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
@@ -26,8 +26,9 @@ internal class NamedAmxCallback17(
         parameterType14: KClass<Any>,
         parameterType15: KClass<Any>,
         parameterType16: KClass<Any>,
-        parameterType17: KClass<Any>
-) : AmxCallback17<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
+        parameterType17: KClass<Any>,
+        parameterType18: KClass<Any>
+) : AmxCallback18<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>(
         callbackName,
         parameterType1,
         parameterType2,
@@ -45,13 +46,14 @@ internal class NamedAmxCallback17(
         parameterType14,
         parameterType15,
         parameterType16,
-        parameterType17
+        parameterType17,
+        parameterType18
 ) {
 
     /**
-     * Arguments are handed to action in the order received. The result is cast to Number and
-     * narrowed with toInt(): Long 4294967297 becomes 1, Double 3.9 becomes 3. A Boolean or Unit
-     * result throws ClassCastException.
+     * Forwards all 18 arguments positionally. The result must be a Number, or the cast throws.
+     * toInt() keeps the low 32 bits of a Long, so 2147483648 becomes -2147483648. A Double is
+     * truncated toward zero: -2.7 becomes -2.
      */
     override fun invoke(
             parameter1: Any,
@@ -70,7 +72,8 @@ internal class NamedAmxCallback17(
             parameter14: Any,
             parameter15: Any,
             parameter16: Any,
-            parameter17: Any
+            parameter17: Any,
+            parameter18: Any
     ): Int = (action(
             parameter1,
             parameter2,
@@ -88,6 +91,7 @@ internal class NamedAmxCallback17(
             parameter14,
             parameter15,
             parameter16,
-            parameter17
+            parameter17,
+            parameter18
     ) as Number).toInt()
 }
