@@ -4,11 +4,10 @@ import kotlin.reflect.KClass
 
 /**
  * Adapts a 17-argument action to AmxCallback17. callbackName and the parameter types are passed
- * to the base class unchanged; action and name are kept only here.
+ * to the base class unchanged; action is kept only here.
  */
 internal class AmxCallback17Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

@@ -8,7 +8,6 @@ import kotlin.reflect.KClass
  */
 internal class AmxCallback18Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

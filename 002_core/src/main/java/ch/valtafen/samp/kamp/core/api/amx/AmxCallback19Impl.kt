@@ -4,11 +4,10 @@ import kotlin.reflect.KClass
 
 /**
  * Adapts a 19-argument action to AmxCallback19. callbackName and each parameter type go straight
- * to the base class. action and name are held here, and only action is used in invoke.
+ * to the base class. action is held here and used in invoke.
  */
 internal class AmxCallback19Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

@@ -3,12 +3,11 @@ package ch.valtafen.samp.kamp.core.api.amx
 import kotlin.reflect.KClass
 
 /**
- * Adapts a 20-argument action to AmxCallback20. Construction only stores action and name and hands
+ * Adapts a 20-argument action to AmxCallback20. Construction only stores action and hands
  * callbackName and the parameter types to the base class. invoke always produces an Int.
  */
 internal class AmxCallback20Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

@@ -4,12 +4,11 @@ import kotlin.reflect.KClass
 
 /**
  * Adapts a 21-argument action to AmxCallback21. callbackName and the parameter types are
- * forwarded to the base class as given. action and name stay private to this class. invoke's
+ * forwarded to the base class as given. action stays private to this class. invoke's
  * result type is always Int.
  */
 internal class AmxCallback21Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

@@ -10,7 +10,6 @@ import kotlin.reflect.KClass
  */
 internal class AmxCallback24Impl(
         private val action: (Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any) -> Number,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>,

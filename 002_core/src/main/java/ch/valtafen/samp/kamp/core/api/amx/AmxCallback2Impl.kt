@@ -7,7 +7,6 @@ import kotlin.reflect.KClass
  */
 internal class AmxCallback2Impl(
         private val action: (Any, Any) -> Any,
-        private val name: String,
         callbackName: String,
         parameterType1: KClass<Any>,
         parameterType2: KClass<Any>
