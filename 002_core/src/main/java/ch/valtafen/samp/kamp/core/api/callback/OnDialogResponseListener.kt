@@ -7,7 +7,7 @@ import ch.valtafen.samp.kamp.core.api.entity.id.DialogId
 interface OnDialogResponseListener {
 
     /**
-     * One Processed from any listener overrides Ignored; all listeners still run.
+     * The first Processed overrides Ignored; later listeners are not called.
      */
     fun onDialogResponse(
             player: Player,

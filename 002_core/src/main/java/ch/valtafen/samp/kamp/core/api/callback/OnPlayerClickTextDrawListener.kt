@@ -6,7 +6,7 @@ import ch.valtafen.samp.kamp.core.api.entity.TextDraw
 interface OnPlayerClickTextDrawListener {
 
     /**
-     * One Found from any listener overrides NotFound; all listeners still run.
+     * The first Found overrides NotFound; later listeners are not called.
      */
     fun onPlayerClickTextDraw(player: Player, textDraw: TextDraw): Result
 

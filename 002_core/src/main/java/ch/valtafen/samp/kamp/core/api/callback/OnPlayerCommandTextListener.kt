@@ -5,7 +5,7 @@ import ch.valtafen.samp.kamp.core.api.entity.Player
 interface OnPlayerCommandTextListener {
 
     /**
-     * One Processed from any listener overrides UnknownCommand; all listeners still run.
+     * The first Processed overrides UnknownCommand; later listeners are not called.
      */
     fun onPlayerCommandText(player: Player, commandText: String): Result
 

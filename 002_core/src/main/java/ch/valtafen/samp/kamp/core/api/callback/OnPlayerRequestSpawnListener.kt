@@ -5,7 +5,7 @@ import ch.valtafen.samp.kamp.core.api.entity.Player
 interface OnPlayerRequestSpawnListener {
 
     /**
-     * One Denied from any listener overrides Granted; all listeners still run.
+     * The first Denied overrides Granted; later listeners are not called.
      */
     fun onPlayerRequestSpawn(player: Player): Result
 
