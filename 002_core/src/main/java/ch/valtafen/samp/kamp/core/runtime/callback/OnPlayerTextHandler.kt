@@ -16,10 +16,9 @@ import javax.inject.Singleton
 internal class OnPlayerTextHandler @Inject constructor(
 ) : CallbackListenerRegistry<OnPlayerTextListener>(OnPlayerTextListener::class), OnPlayerTextListener {
     override fun onPlayerText(player: Player, text: String): OnPlayerTextListener.Result {
-        val result = listeners.asSequence()
+        return listeners.asSequence()
                 .map { listener -> listener.onPlayerText(player, text) }
                 .dropWhile { result -> result == OnPlayerTextListener.Result.Allowed }
-                .firstOrNull()
-        return result ?: OnPlayerTextListener.Result.Allowed
+                .firstOrNull() ?: OnPlayerTextListener.Result.Allowed
     }
 }

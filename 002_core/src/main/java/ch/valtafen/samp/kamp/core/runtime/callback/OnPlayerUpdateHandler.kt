@@ -16,10 +16,9 @@ import javax.inject.Singleton
 internal class OnPlayerUpdateHandler @Inject constructor(
 ) : CallbackListenerRegistry<OnPlayerUpdateListener>(OnPlayerUpdateListener::class), OnPlayerUpdateListener {
     override fun onPlayerUpdate(player: Player): OnPlayerUpdateListener.Result {
-        val result = listeners.asSequence()
+        return listeners.asSequence()
                 .map { listener -> listener.onPlayerUpdate(player) }
                 .dropWhile { result -> result == OnPlayerUpdateListener.Result.Sync }
-                .firstOrNull()
-        return result ?: OnPlayerUpdateListener.Result.Sync
+                .firstOrNull() ?: OnPlayerUpdateListener.Result.Sync
     }
 }
