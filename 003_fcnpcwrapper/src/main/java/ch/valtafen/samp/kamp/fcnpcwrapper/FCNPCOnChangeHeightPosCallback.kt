@@ -11,11 +11,7 @@ class FCNPCOnChangeHeightPosCallback(
     Float::class,
     Float::class
 ) {
-    override fun invoke(npcIdArg: Int, newZArg: Float, oldZArg: Float): Int {
-        val oldz = (oldZArg as Number).toFloat()
-        val newz = (newZArg as Number).toFloat()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, newz: Float, oldz: Float): Int {
         // newz and oldz are both Float, so the named arguments are what keep them from being
         // swapped.
         manager.fCNPCCallbacks.onChangeHeightPos(

@@ -11,11 +11,7 @@ class FCNPCOnChangeNodeCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, newNodeIdArg: Int, oldNodeIdArg: Int): Int {
-        val oldnodeid = (oldNodeIdArg as Number).toInt()
-        val newnodeid = (newNodeIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, newnodeid: Int, oldnodeid: Int): Int {
         // Named arguments keep newnodeid and oldnodeid from being swapped, even though both are
         // Ints.
         val result = manager.fCNPCCallbacks.onChangeNode(

@@ -11,13 +11,7 @@ class FCNPCOnDeathCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, killerIdArg: Int, reasonArg: Int): Int {
-        val reason = (reasonArg as Number).toInt()
-        val killerid = (killerIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        // Named arguments keep npcid, killerid and reason in place despite the reversed conversion
-        // order.
+    override fun invoke(npcid: Int, killerid: Int, reason: Int): Int {
         manager.fCNPCCallbacks.onDeath(
             npcid = npcid,
             killerid = killerid,

@@ -10,10 +10,7 @@ class FCNPCOnFinishMovePathCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, pathIdArg: Int): Int {
-        val pathid = (pathIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, pathid: Int): Int {
         manager.fCNPCCallbacks.onFinishMovePath(
             npcid = npcid,
             pathid = pathid

@@ -11,11 +11,7 @@ class FCNPCOnFinishMovePathPointCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, pathIdArg: Int, pointIdArg: Int): Int {
-        val pointid = (pointIdArg as Number).toInt()
-        val pathid = (pathIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, pathid: Int, pointid: Int): Int {
         // Named arguments keep pathid and pointid from being swapped, since both are plain Ints.
         val result = manager.fCNPCCallbacks.onFinishMovePathPoint(
             npcid = npcid,

@@ -10,10 +10,7 @@ class FCNPCOnFinishNodeCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, nodeIdArg: Int): Int {
-        val nodeid = (nodeIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, nodeid: Int): Int {
         manager.fCNPCCallbacks.onFinishNode(
             npcid = npcid,
             nodeid = nodeid

@@ -11,11 +11,7 @@ class FCNPCOnFinishNodePointCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, nodeIdArg: Int, pointIdArg: Int): Int {
-        val pointid = (pointIdArg as Number).toInt()
-        val nodeid = (nodeIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, nodeid: Int, pointid: Int): Int {
         // Named arguments keep nodeid and pointid from being swapped, since both are plain Ints.
         val result = manager.fCNPCCallbacks.onFinishNodePoint(
             npcid = npcid,

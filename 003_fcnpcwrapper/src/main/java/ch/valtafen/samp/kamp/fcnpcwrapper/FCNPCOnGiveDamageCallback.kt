@@ -18,18 +18,12 @@ class FCNPCOnGiveDamageCallback(
     Int::class
 ) {
     override fun invoke(
-        npcIdArg: Int,
-        damagedIdArg: Int,
-        amountArg: Float,
-        weaponIdArg: Int,
-        bodyPartArg: Int
+        npcid: Int,
+        damagedid: Int,
+        amount: Float,
+        weaponid: Int,
+        bodypart: Int
     ): Int {
-        val bodypart = (bodyPartArg as Number).toInt()
-        val weaponid = (weaponIdArg as Number).toInt()
-        val amount = (amountArg as Number).toFloat()
-        val damagedid = (damagedIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
         manager.fCNPCCallbacks.onGiveDamage(
             npcid = npcid,
             damagedid = damagedid,

@@ -9,9 +9,7 @@ class FCNPCOnReachDestinationCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int): Int {
         manager.fCNPCCallbacks.onReachDestination(
             npcid = npcid
         )

@@ -10,10 +10,7 @@ class FCNPCOnStreamInCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, forPlayerIdArg: Int): Int {
-        val forplayerid = (forPlayerIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, forplayerid: Int): Int {
         val result = manager.fCNPCCallbacks.onStreamIn(
             npcid = npcid,
             forplayerid = forplayerid

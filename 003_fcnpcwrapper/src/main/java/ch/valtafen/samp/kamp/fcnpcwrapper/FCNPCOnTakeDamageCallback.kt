@@ -18,18 +18,12 @@ class FCNPCOnTakeDamageCallback(
     Int::class
 ) {
     override fun invoke(
-        npcIdArg: Int,
-        issuerIdArg: Int,
-        amountArg: Float,
-        weaponIdArg: Int,
-        bodyPartArg: Int
+        npcid: Int,
+        issuerid: Int,
+        amount: Float,
+        weaponid: Int,
+        bodypart: Int
     ): Int {
-        val bodypart = (bodyPartArg as Number).toInt()
-        val weaponid = (weaponIdArg as Number).toInt()
-        val amount = (amountArg as Number).toFloat()
-        val issuerid = (issuerIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
         val result = manager.fCNPCCallbacks.onTakeDamage(
             npcid = npcid,
             issuerid = issuerid,

@@ -9,9 +9,7 @@ class FCNPCOnUpdateCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int): Int {
         val result = manager.fCNPCCallbacks.onUpdate(
             npcid = npcid
         )

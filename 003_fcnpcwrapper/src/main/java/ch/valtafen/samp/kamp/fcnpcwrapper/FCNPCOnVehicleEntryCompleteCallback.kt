@@ -14,11 +14,7 @@ class FCNPCOnVehicleEntryCompleteCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, vehicleIdArg: Int, seatIdArg: Int): Int {
-        val seatid = (seatIdArg as Number).toInt()
-        val vehicleid = (vehicleIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, vehicleid: Int, seatid: Int): Int {
         manager.fCNPCCallbacks.onVehicleEntryComplete(
             npcid = npcid,
             vehicleid = vehicleid,

@@ -10,10 +10,7 @@ class FCNPCOnVehicleExitCompleteCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, vehicleIdArg: Int): Int {
-        val vehicleid = (vehicleIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
+    override fun invoke(npcid: Int, vehicleid: Int): Int {
         manager.fCNPCCallbacks.onVehicleExitComplete(
             npcid = npcid,
             vehicleid = vehicleid

@@ -21,26 +21,15 @@ class FCNPCOnVehicleTakeDamageCallback(
     Float::class
 ) {
     override fun invoke(
-        npcIdArg: Int,
-        issuerIdArg: Int,
-        vehicleIdArg: Int,
-        amountArg: Float,
-        weaponIdArg: Int,
-        fXArg: Float,
-        fYArg: Float,
-        fZArg: Float
+        npcid: Int,
+        issuerid: Int,
+        vehicleid: Int,
+        amount: Float,
+        weaponid: Int,
+        fX: Float,
+        fY: Float,
+        fZ: Float
     ): Int {
-        val fZ = (fZArg as Number).toFloat()
-        val fY = (fYArg as Number).toFloat()
-        val fX = (fXArg as Number).toFloat()
-        val weaponid = (weaponIdArg as Number).toInt()
-        val amount = (amountArg as Number).toFloat()
-        val vehicleid = (vehicleIdArg as Number).toInt()
-        val issuerid = (issuerIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        // Named arguments keep the eight values in place even though they were converted in
-        // reverse order.
         val result = manager.fCNPCCallbacks.onVehicleTakeDamage(
             npcid = npcid,
             issuerid = issuerid,

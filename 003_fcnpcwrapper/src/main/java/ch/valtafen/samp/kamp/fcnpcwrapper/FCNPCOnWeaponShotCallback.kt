@@ -20,24 +20,14 @@ class FCNPCOnWeaponShotCallback(
     Float::class
 ) {
     override fun invoke(
-        npcIdArg: Int,
-        weaponIdArg: Int,
-        hitTypeArg: Int,
-        hitIdArg: Int,
-        fXArg: Float,
-        fYArg: Float,
-        fZArg: Float
+        npcid: Int,
+        weaponid: Int,
+        hittype: Int,
+        hitid: Int,
+        fX: Float,
+        fY: Float,
+        fZ: Float
     ): Int {
-        val fZ = (fZArg as Number).toFloat()
-        val fY = (fYArg as Number).toFloat()
-        val fX = (fXArg as Number).toFloat()
-        val hitid = (hitIdArg as Number).toInt()
-        val hittype = (hitTypeArg as Number).toInt()
-        val weaponid = (weaponIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        // Named arguments keep fX, fY and fZ in their positions despite the reversed conversion
-        // order.
         val result = manager.fCNPCCallbacks.onWeaponShot(
             npcid = npcid,
             weaponid = weaponid,

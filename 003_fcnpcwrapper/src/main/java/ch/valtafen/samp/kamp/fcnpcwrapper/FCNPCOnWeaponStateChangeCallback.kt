@@ -10,12 +10,7 @@ class FCNPCOnWeaponStateChangeCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, weaponStateArg: Int): Int {
-        val weapon_state = (weaponStateArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        // Named arguments tie each converted value to its parameter, so converting them in reverse
-        // order above is harmless.
+    override fun invoke(npcid: Int, weapon_state: Int): Int {
         manager.fCNPCCallbacks.onWeaponStateChange(
             npcid = npcid,
             weapon_state = weapon_state
