@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class FCNPCCallbackManager @Inject constructor(
     private val amxCallbackFactory: AmxCallbackFactory,
-    internal val fCNPCCallbacks: FCNPCCallbacks
+    internal val fcnpcCallbacks: FCNPCCallbacks
 ) {
 
     @PostConstruct

@@ -14,7 +14,7 @@ class FCNPCOnChangeHeightPosCallback(
     override fun invoke(npcid: Int, newz: Float, oldz: Float): Int {
         // newz and oldz are both Float, so the named arguments are what keep them from being
         // swapped.
-        manager.fCNPCCallbacks.onChangeHeightPos(
+        manager.fcnpcCallbacks.onChangeHeightPos(
             npcid = npcid,
             newz = newz,
             oldz = oldz

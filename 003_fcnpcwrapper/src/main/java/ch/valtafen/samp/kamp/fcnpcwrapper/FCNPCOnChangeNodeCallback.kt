@@ -14,7 +14,7 @@ class FCNPCOnChangeNodeCallback(
     override fun invoke(npcid: Int, newnodeid: Int, oldnodeid: Int): Int {
         // Named arguments keep newnodeid and oldnodeid from being swapped, even though both are
         // Ints.
-        val result = manager.fCNPCCallbacks.onChangeNode(
+        val result = manager.fcnpcCallbacks.onChangeNode(
             npcid = npcid,
             newnodeid = newnodeid,
             oldnodeid = oldnodeid

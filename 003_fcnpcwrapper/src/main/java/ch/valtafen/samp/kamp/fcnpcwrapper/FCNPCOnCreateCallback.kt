@@ -10,7 +10,7 @@ class FCNPCOnCreateCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onCreate(
+        manager.fcnpcCallbacks.onCreate(
             npcid = npcid
         )
 

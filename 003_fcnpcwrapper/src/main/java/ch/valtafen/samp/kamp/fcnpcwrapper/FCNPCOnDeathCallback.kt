@@ -12,7 +12,7 @@ class FCNPCOnDeathCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, killerid: Int, reason: Int): Int {
-        manager.fCNPCCallbacks.onDeath(
+        manager.fcnpcCallbacks.onDeath(
             npcid = npcid,
             killerid = killerid,
             reason = reason

@@ -10,7 +10,7 @@ class FCNPCOnDestroyCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onDestroy(
+        manager.fcnpcCallbacks.onDestroy(
             npcid = npcid
         )
 

@@ -11,7 +11,7 @@ class FCNPCOnFinishMovePathCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, pathid: Int): Int {
-        manager.fCNPCCallbacks.onFinishMovePath(
+        manager.fcnpcCallbacks.onFinishMovePath(
             npcid = npcid,
             pathid = pathid
         )

@@ -13,7 +13,7 @@ class FCNPCOnFinishMovePathPointCallback(
 ) {
     override fun invoke(npcid: Int, pathid: Int, pointid: Int): Int {
         // Named arguments keep pathid and pointid from being swapped, since both are plain Ints.
-        val result = manager.fCNPCCallbacks.onFinishMovePathPoint(
+        val result = manager.fcnpcCallbacks.onFinishMovePathPoint(
             npcid = npcid,
             pathid = pathid,
             pointid = pointid

@@ -11,7 +11,7 @@ class FCNPCOnFinishNodeCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, nodeid: Int): Int {
-        manager.fCNPCCallbacks.onFinishNode(
+        manager.fcnpcCallbacks.onFinishNode(
             npcid = npcid,
             nodeid = nodeid
         )

@@ -13,7 +13,7 @@ class FCNPCOnFinishNodePointCallback(
 ) {
     override fun invoke(npcid: Int, nodeid: Int, pointid: Int): Int {
         // Named arguments keep nodeid and pointid from being swapped, since both are plain Ints.
-        val result = manager.fCNPCCallbacks.onFinishNodePoint(
+        val result = manager.fcnpcCallbacks.onFinishNodePoint(
             npcid = npcid,
             nodeid = nodeid,
             pointid = pointid

@@ -10,7 +10,7 @@ class FCNPCOnFinishPlaybackCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onFinishPlayback(
+        manager.fcnpcCallbacks.onFinishPlayback(
             npcid = npcid
         )
 

@@ -24,7 +24,7 @@ class FCNPCOnGiveDamageCallback(
         weaponid: Int,
         bodypart: Int
     ): Int {
-        manager.fCNPCCallbacks.onGiveDamage(
+        manager.fcnpcCallbacks.onGiveDamage(
             npcid = npcid,
             damagedid = damagedid,
             amount = amount,

@@ -10,7 +10,7 @@ class FCNPCOnReachDestinationCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onReachDestination(
+        manager.fcnpcCallbacks.onReachDestination(
             npcid = npcid
         )
 

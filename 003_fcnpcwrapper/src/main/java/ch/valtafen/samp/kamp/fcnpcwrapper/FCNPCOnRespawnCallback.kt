@@ -10,7 +10,7 @@ class FCNPCOnRespawnCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onRespawn(
+        manager.fcnpcCallbacks.onRespawn(
             npcid = npcid
         )
 

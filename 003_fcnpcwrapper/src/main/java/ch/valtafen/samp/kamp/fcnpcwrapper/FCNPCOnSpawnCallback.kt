@@ -10,7 +10,7 @@ class FCNPCOnSpawnCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        manager.fCNPCCallbacks.onSpawn(
+        manager.fcnpcCallbacks.onSpawn(
             npcid = npcid
         )
 

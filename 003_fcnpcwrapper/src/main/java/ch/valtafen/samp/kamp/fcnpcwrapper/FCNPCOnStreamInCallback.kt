@@ -11,7 +11,7 @@ class FCNPCOnStreamInCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, forplayerid: Int): Int {
-        val result = manager.fCNPCCallbacks.onStreamIn(
+        val result = manager.fcnpcCallbacks.onStreamIn(
             npcid = npcid,
             forplayerid = forplayerid
         )

@@ -11,7 +11,7 @@ class FCNPCOnStreamOutCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, forplayerid: Int): Int {
-        val result = manager.fCNPCCallbacks.onStreamOut(
+        val result = manager.fcnpcCallbacks.onStreamOut(
             npcid = npcid,
             forplayerid = forplayerid
         )

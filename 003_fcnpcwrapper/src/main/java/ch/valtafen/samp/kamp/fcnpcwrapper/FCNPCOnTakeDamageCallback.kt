@@ -24,7 +24,7 @@ class FCNPCOnTakeDamageCallback(
         weaponid: Int,
         bodypart: Int
     ): Int {
-        val result = manager.fCNPCCallbacks.onTakeDamage(
+        val result = manager.fcnpcCallbacks.onTakeDamage(
             npcid = npcid,
             issuerid = issuerid,
             amount = amount,

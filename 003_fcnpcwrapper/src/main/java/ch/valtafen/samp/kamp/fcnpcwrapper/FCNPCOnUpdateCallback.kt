@@ -10,7 +10,7 @@ class FCNPCOnUpdateCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int): Int {
-        val result = manager.fCNPCCallbacks.onUpdate(
+        val result = manager.fcnpcCallbacks.onUpdate(
             npcid = npcid
         )
 

@@ -15,7 +15,7 @@ class FCNPCOnVehicleEntryCompleteCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, vehicleid: Int, seatid: Int): Int {
-        manager.fCNPCCallbacks.onVehicleEntryComplete(
+        manager.fcnpcCallbacks.onVehicleEntryComplete(
             npcid = npcid,
             vehicleid = vehicleid,
             seatid = seatid

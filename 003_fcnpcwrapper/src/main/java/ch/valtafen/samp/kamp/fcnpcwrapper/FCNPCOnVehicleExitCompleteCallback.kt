@@ -11,7 +11,7 @@ class FCNPCOnVehicleExitCompleteCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, vehicleid: Int): Int {
-        manager.fCNPCCallbacks.onVehicleExitComplete(
+        manager.fcnpcCallbacks.onVehicleExitComplete(
             npcid = npcid,
             vehicleid = vehicleid
         )

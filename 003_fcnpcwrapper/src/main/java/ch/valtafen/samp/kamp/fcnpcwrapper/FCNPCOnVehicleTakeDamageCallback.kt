@@ -30,7 +30,7 @@ class FCNPCOnVehicleTakeDamageCallback(
         fY: Float,
         fZ: Float
     ): Int {
-        val result = manager.fCNPCCallbacks.onVehicleTakeDamage(
+        val result = manager.fcnpcCallbacks.onVehicleTakeDamage(
             npcid = npcid,
             issuerid = issuerid,
             vehicleid = vehicleid,

@@ -28,7 +28,7 @@ class FCNPCOnWeaponShotCallback(
         fY: Float,
         fZ: Float
     ): Int {
-        val result = manager.fCNPCCallbacks.onWeaponShot(
+        val result = manager.fcnpcCallbacks.onWeaponShot(
             npcid = npcid,
             weaponid = weaponid,
             hittype = hittype,

@@ -11,7 +11,7 @@ class FCNPCOnWeaponStateChangeCallback(
     Int::class
 ) {
     override fun invoke(npcid: Int, weapon_state: Int): Int {
-        manager.fCNPCCallbacks.onWeaponStateChange(
+        manager.fcnpcCallbacks.onWeaponStateChange(
             npcid = npcid,
             weapon_state = weapon_state
         )
