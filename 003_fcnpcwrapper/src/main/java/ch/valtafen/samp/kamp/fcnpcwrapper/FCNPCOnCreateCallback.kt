@@ -9,10 +9,8 @@ class FCNPCOnCreateCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onCreate(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onCreate(
             npcid = npcid
         )
 

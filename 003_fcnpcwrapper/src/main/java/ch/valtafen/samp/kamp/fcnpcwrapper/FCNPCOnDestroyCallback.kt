@@ -9,10 +9,8 @@ class FCNPCOnDestroyCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onDestroy(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onDestroy(
             npcid = npcid
         )
 

@@ -10,11 +10,8 @@ class FCNPCOnFinishMovePathCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, pathIdArg: Int): Int {
-        val pathid = (pathIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onFinishMovePath(
+    override fun invoke(npcid: Int, pathid: Int): Int {
+        manager.fcnpcCallbacks.onFinishMovePath(
             npcid = npcid,
             pathid = pathid
         )

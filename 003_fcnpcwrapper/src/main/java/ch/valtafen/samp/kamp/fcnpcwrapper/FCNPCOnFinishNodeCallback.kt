@@ -10,11 +10,8 @@ class FCNPCOnFinishNodeCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, nodeIdArg: Int): Int {
-        val nodeid = (nodeIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onFinishNode(
+    override fun invoke(npcid: Int, nodeid: Int): Int {
+        manager.fcnpcCallbacks.onFinishNode(
             npcid = npcid,
             nodeid = nodeid
         )

@@ -9,10 +9,8 @@ class FCNPCOnFinishPlaybackCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onFinishPlayback(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onFinishPlayback(
             npcid = npcid
         )
 

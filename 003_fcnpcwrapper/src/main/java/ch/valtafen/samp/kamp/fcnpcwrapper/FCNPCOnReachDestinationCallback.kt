@@ -9,10 +9,8 @@ class FCNPCOnReachDestinationCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onReachDestination(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onReachDestination(
             npcid = npcid
         )
 

@@ -9,10 +9,8 @@ class FCNPCOnRespawnCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onRespawn(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onRespawn(
             npcid = npcid
         )
 

@@ -9,10 +9,8 @@ class FCNPCOnSpawnCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onSpawn(
+    override fun invoke(npcid: Int): Int {
+        manager.fcnpcCallbacks.onSpawn(
             npcid = npcid
         )
 

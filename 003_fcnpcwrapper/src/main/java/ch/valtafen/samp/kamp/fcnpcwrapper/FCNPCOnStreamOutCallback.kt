@@ -10,11 +10,8 @@ class FCNPCOnStreamOutCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, forPlayerIdArg: Int): Int {
-        val forplayerid = (forPlayerIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        val result = manager.fCNPCCallbacks.onStreamOut(
+    override fun invoke(npcid: Int, forplayerid: Int): Int {
+        val result = manager.fcnpcCallbacks.onStreamOut(
             npcid = npcid,
             forplayerid = forplayerid
         )

@@ -9,10 +9,8 @@ class FCNPCOnUpdateCallback(
     name,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int): Int {
-        val npcid = (npcIdArg as Number).toInt()
-
-        val result = manager.fCNPCCallbacks.onUpdate(
+    override fun invoke(npcid: Int): Int {
+        val result = manager.fcnpcCallbacks.onUpdate(
             npcid = npcid
         )
 

@@ -10,11 +10,8 @@ class FCNPCOnVehicleExitCompleteCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, vehicleIdArg: Int): Int {
-        val vehicleid = (vehicleIdArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        manager.fCNPCCallbacks.onVehicleExitComplete(
+    override fun invoke(npcid: Int, vehicleid: Int): Int {
+        manager.fcnpcCallbacks.onVehicleExitComplete(
             npcid = npcid,
             vehicleid = vehicleid
         )

@@ -10,13 +10,8 @@ class FCNPCOnWeaponStateChangeCallback(
     Int::class,
     Int::class
 ) {
-    override fun invoke(npcIdArg: Int, weaponStateArg: Int): Int {
-        val weapon_state = (weaponStateArg as Number).toInt()
-        val npcid = (npcIdArg as Number).toInt()
-
-        // Named arguments tie each converted value to its parameter, so converting them in reverse
-        // order above is harmless.
-        manager.fCNPCCallbacks.onWeaponStateChange(
+    override fun invoke(npcid: Int, weapon_state: Int): Int {
+        manager.fcnpcCallbacks.onWeaponStateChange(
             npcid = npcid,
             weapon_state = weapon_state
         )
