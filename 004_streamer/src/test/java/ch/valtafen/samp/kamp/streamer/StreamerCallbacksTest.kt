@@ -20,7 +20,7 @@ class StreamerCallbacksTest {
 
     private val origin = Vector3D(0f, 0f, 0f)
 
-    /** Implements every listener of the wrapper and records each call: the method's name, then its arguments. */
+    /** Implements the object-moved and area-entering listeners and those of the items Streamer_OnItemStreamIn/Out names, and records each call: the method's name, then its arguments. */
     private class Recorder {
         val calls = mutableListOf<List<Any>>()
         val listener: Any = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(
